@@ -1,0 +1,198 @@
+package net.mcreator.techhorizon;
+
+import java.text.DecimalFormat;
+
+public class NumberUtils {
+
+	/**
+	 * 20 ticks per second: 250 ticks gives "12.5 s" and 24 000 gives "1 200 s". A remainder of 0
+	 * or 1 tick shows whole seconds only, so 21 ticks gives "1 s".
+	 */
+	public static String ticksToTime(int ticks) {
+		double time = ticks * 0.05;
+
+		String timeString = new DecimalFormat("#,###").format(Math.floor(time)).replace(",", " ");
+
+		if ((ticks % 20.0) > 1.0) {
+			timeString += "." + new DecimalFormat("#").format((time - Math.floor(time)) * 10);
+		}
+
+		return timeString + " s";
+	}
+
+	/**
+	 * Scales num into [1, 1000) and adds a prefix, so 1 500 000 with "RF" gives "1.5 MRF". An
+	 * empty unit also drops the prefix, so 1 500 gives "1.5". Zero and negative num print "0".
+	 */
+	public static String withPowerOfThousand(double num, String unit) {
+
+		int pow = 0;
+
+		double outnum = 0;
+		String outunit = " " + unit;
+
+		if (num > 0) {
+
+			for (int i = 1; i < 11; i++) {
+				if (num < Math.pow(1000, i)) {
+					pow = i - 1;
+					break;
+				}
+			}
+
+			outnum = (num * Math.pow(1000, -pow));
+
+			if (unit.length() != 0) {
+				outunit = " " + powerToPrefix(pow) + unit;
+			} else {
+				outunit = "";
+			}
+
+			// Fractions under 0.1 are rounded to a whole number. Otherwise the text is cut to the
+			// length of the two-decimal form.
+			if (outnum - Math.floor(outnum) < 0.1) {
+				return new DecimalFormat("#,###").format(outnum).replace(",", " ") + outunit;
+			} else if ((outnum - Math.floor(outnum)) % 0.1 == 0.0) {
+				return new DecimalFormat("#,###.##").format(outnum).replace(",", " ").substring(0, new DecimalFormat("#,###.##").format(outnum).length()) + outunit;
+			} else {
+				return new DecimalFormat("#,###.###").format(outnum).replace(",", " ").substring(0, new DecimalFormat("#,###.##").format(outnum).length()) + outunit;
+			}
+
+		} else {
+			if (unit.length() == 0) {
+				outunit = "";
+			}
+
+			return "0" + outunit;
+		}
+
+	}
+
+	/**
+	 * The power comes from capacity, so both values share one prefix. Decimals are cut, not
+	 * rounded: 2 567 000 / 10 000 000 gives "2.5 / 10 MRF".
+	 */
+	public static String energyLevel(int level, int capacity) {
+		int pow = 0;
+
+		double outlevel = 0;
+		double outcapacity = 0;
+
+		String textlevel = "";
+		String textcapacity = "";
+		String outunit = "";
+
+		for (int i = 0; i < 11; i++) {
+			if (capacity < Math.pow(1000, i)) {
+				pow = i - 1;
+
+				break;
+			}
+		}
+
+		outlevel = (level * Math.pow(1000, -pow));
+		outcapacity = (capacity * Math.pow(1000, -pow));
+		outunit = " " + powerToPrefix(pow) + "RF";
+
+		if (outlevel - Math.floor(outlevel) < 0.1) {
+			textlevel = new DecimalFormat("#,###").format(outlevel).replace(",", " ");
+		} else {
+			textlevel = new DecimalFormat("#,###.##").format(outlevel).replace(",", " ").substring(0, new DecimalFormat("#,###.#").format(outlevel).length());
+		}
+
+		if (outcapacity - Math.floor(outcapacity) < 0.1) {
+			textcapacity = new DecimalFormat("#,###").format(outcapacity).replace(",", " ");
+		} else {
+			textcapacity = new DecimalFormat("#,###.##").format(outcapacity).replace(",", " ").substring(0, new DecimalFormat("#,###.#").format(outcapacity).length());
+		}
+
+		return textlevel + " / " + textcapacity + outunit;
+	}
+
+	/**
+	 * Input is in mB, so the prefix sits one step below the scaling. Below 1 000 000, values stay
+	 * as they are with "mB"; 500 000 / 2 000 000 gives "500 / 2 000 B".
+	 */
+	public static String fluidLevel(int level, int capacity) {
+		int pow = 0;
+
+		double outlevel = 0;
+		double outcapacity = 0;
+
+		String textlevel = "";
+		String textcapacity = "";
+		String outunit = "";
+
+		for (int i = 1; i < 11; i++) {
+			if (capacity < Math.pow(1000, i + 1)) {
+				pow = i - 1;
+
+				break;
+			}
+		}
+
+		outlevel = (level * Math.pow(1000, -pow));
+		outcapacity = (capacity * Math.pow(1000, -pow));
+		outunit = " " + powerToPrefix(pow - 1) + "B";
+
+		if (outlevel - Math.floor(outlevel) < 0.1) {
+			textlevel = new DecimalFormat("#,###").format(outlevel).replace(",", " ");
+		} else {
+			textlevel = new DecimalFormat("#,###.##").format(outlevel).replace(",", " ").substring(0, new DecimalFormat("#,###.#").format(outlevel).length());
+		}
+
+		if (outcapacity - Math.floor(outcapacity) < 0.1) {
+			textcapacity = new DecimalFormat("#,###").format(outcapacity).replace(",", " ");
+		} else {
+			textcapacity = new DecimalFormat("#,###.##").format(outcapacity).replace(",", " ").substring(0, new DecimalFormat("#,###.#").format(outcapacity).length());
+		}
+
+		return textlevel + " / " + textcapacity + outunit;
+	}
+
+	/**
+	 * -1 gives "m", and 1 to 10 give the SI prefixes from kilo upward. 0 and any other value give
+	 * "".
+	 */
+	public static String powerToPrefix(int pow) {
+		String prefix = "";
+
+		switch (pow) {
+		case -1:
+			prefix = "m";
+			break;
+		case 1:
+			prefix = "k";
+			break;
+		case 2:
+			prefix = "M";
+			break;
+		case 3:
+			prefix = "G";
+			break;
+		case 4:
+			prefix = "T";
+			break;
+		case 5:
+			prefix = "P";
+			break;
+		case 6:
+			prefix = "E";
+			break;
+		case 7:
+			prefix = "Z";
+			break;
+		case 8:
+			prefix = "Y";
+			break;
+		case 9:
+			prefix = "R";
+			break;
+		case 10:
+			prefix = "Q";
+			break;
+		}
+
+		return prefix;
+	}
+}

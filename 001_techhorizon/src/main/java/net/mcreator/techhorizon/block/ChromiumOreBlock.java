@@ -1,0 +1,22 @@
+package net.mcreator.techhorizon.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class ChromiumOreBlock extends Block {
+	public ChromiumOreBlock() {
+		// Same settings as BauxiteOreBlock: MapColor f_283947_, sound f_56742_ and 3f.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56742_).m_60978_(3f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Constant 15, independent of state, level and position.
+		return 15;
+	}
+}

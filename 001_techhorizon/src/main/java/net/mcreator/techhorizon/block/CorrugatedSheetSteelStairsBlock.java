@@ -1,0 +1,36 @@
+package net.mcreator.techhorizon.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class CorrugatedSheetSteelStairsBlock extends StairBlock {
+	public CorrugatedSheetSteelStairsBlock() {
+		// The supplier defers reading Blocks.f_50016_ until it is called.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283779_).m_60918_(SoundType.f_56743_).m_60978_(6f).m_60999_());
+	}
+
+	@Override
+	public float m_7325_() {
+		// A constant 6, equal to the 6f passed in the properties chain.
+		return 6;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		// False for every state passed in.
+		return false;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns 0, matching the slab; the full block returns 15.
+		return 0;
+	}
+}

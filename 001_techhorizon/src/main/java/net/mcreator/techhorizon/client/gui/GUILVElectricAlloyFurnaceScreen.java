@@ -1,0 +1,104 @@
+package net.mcreator.techhorizon.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.techhorizon.EnergyTankRenderer;
+import net.mcreator.techhorizon.procedures.CondEnergyLevelProcedure;
+import net.mcreator.techhorizon.procedures.CondIsActiveProcedure;
+import net.mcreator.techhorizon.procedures.CondProgressBarSpriteProcedure;
+import net.mcreator.techhorizon.world.inventory.GUILVElectricAlloyFurnaceMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the LV electric alloy furnace. It has two sprites, a progress arrow and a flame, plus
+ * the energy tank, all read at the menu's x, y, z each frame.
+ */
+public class GUILVElectricAlloyFurnaceScreen extends AbstractContainerScreen<GUILVElectricAlloyFurnaceMenu> {
+	private final static HashMap<String, Object> guistate = GUILVElectricAlloyFurnaceMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GUILVElectricAlloyFurnaceScreen(GUILVElectricAlloyFurnaceMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		// These equal the background blit's size and texture size, so it is drawn unscaled.
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("tech_horizon:textures/screens/guilv_electric_alloy_furnace.png");
+
+	/**
+	 * Order matters: the call before super draws beneath the slots, and the call after draws over
+	 * them.
+	 */
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_energy_tank.png"), this.f_97735_ + 151, this.f_97736_ + 14, 0, 0, 18, 66, 18, 66);
+
+		// The procedure result is truncated and then multiplied by 22. Clamping to 176 keeps the
+		// 22-pixel window inside the 198-wide sheet, so values above 8 repeat the last frame.
+		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_arrow_right_progress.png"), this.f_97735_ + 50, this.f_97736_ + 35,
+				Mth.m_14045_((int) CondProgressBarSpriteProcedure.execute(world, x, y, z) * 22, 0, 176), 0, 22, 15, 198, 15);
+
+		// The sheet is 26 wide with two 13-pixel frames, so u is only 0 or 13. A result of 1 or
+		// more shows the second frame, and anything truncating to 0 or below shows the first.
+		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_red_flame_progress.png"), this.f_97735_ + 27, this.f_97736_ + 62,
+				Mth.m_14045_((int) CondIsActiveProcedure.execute(world, x, y, z) * 13, 0, 13), 0, 13, 13, 26, 13);
+
+		world.m_7702_(BlockPos.m_274561_(x, y, z));
+
+		// Inclusive range over the tank fill at 152, 15.
+		boolean isSelected = gx >= this.f_97735_ + 152 && gx <= this.f_97735_ + 168 && gy >= this.f_97736_ + 15 && gy <= this.f_97736_ + 79;
+		// Full at 10000, with the level truncated to int.
+		EnergyTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 152, 15, 16, 64, 10000, (int) CondEnergyLevelProcedure.execute(world, x, y, z), isSelected);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW Escape. Returning true here bypasses the superclass handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.tech_horizon.guilv_electric_alloy_furnace.label_lv_electric_alloy_furnace"), 5, 5, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

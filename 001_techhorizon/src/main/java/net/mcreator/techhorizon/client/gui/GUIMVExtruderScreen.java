@@ -1,0 +1,169 @@
+package net.mcreator.techhorizon.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.techhorizon.EnergyTankRenderer;
+import net.mcreator.techhorizon.procedures.CondEnergyLevelProcedure;
+import net.mcreator.techhorizon.procedures.CondProgressBarSpriteProcedure;
+import net.mcreator.techhorizon.world.inventory.GUIMVExtruderMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the menu's block position. It draws a progress arrow and an energy tank, both queried
+ * from the world on each draw.
+ */
+public class GUIMVExtruderScreen extends AbstractContainerScreen<GUIMVExtruderMenu> {
+
+	private static final HashMap<String, Object> guistate = GUIMVExtruderMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+
+	private final Player entity;
+
+	
+
+	public GUIMVExtruderScreen(GUIMVExtruderMenu container, Inventory inventory,
+
+			Component text) {
+
+		super(container, inventory, text);
+
+		this.world = container.world;
+
+		this.x = container.x;
+
+		this.y = container.y;
+
+		this.z = container.z;
+
+		this.entity = container.entity;
+
+		// 176x166 matches the main texture size, so it is drawn one pixel per texel.
+		this.f_97726_ = 176;
+
+		this.f_97727_ = 166;
+
+	}
+
+	
+
+	private static final ResourceLocation texture = new ResourceLocation("tech_horizon:textures/screens/guimv_extruder.png");
+
+	
+@Override
+
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+
+    this.m_280273_(guiGraphics);
+
+    super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+
+    this.m_280072_(guiGraphics, mouseX, mouseY);
+
+}
+
+	/**
+	 * The arrow strip is 198 wide, nine 22-pixel frames. The value is truncated to int before
+	 * multiplying by 22, then clamped to 0..176: 1.99 gives u=22, and negatives give u=0.
+	 */
+	@Override
+
+protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    // Set shader color and enable blending
+    RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
+    // Blending stays enabled until the end of this method.
+    RenderSystem.enableBlend();
+    RenderSystem.defaultBlendFunc();
+
+    // Render the main texture
+    guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+    // Render the energy tank background
+    guiGraphics.m_280163_(
+        new ResourceLocation("tech_horizon:textures/screens/gui_energy_tank.png"),
+        this.f_97735_ + 151,
+        this.f_97736_ + 14,
+        0, 0, 18, 66, 18, 66
+    );
+
+    // Progress bar sprite rendering
+    guiGraphics.m_280163_(
+        new ResourceLocation("tech_horizon:textures/screens/gui_arrow_right_progress.png"),
+        this.f_97735_ + 50,
+        this.f_97736_ + 35,
+        Mth.m_14045_((int) CondProgressBarSpriteProcedure.execute(world, x, y, z) * 22, 0, 176),
+        0,
+        22, 15, 198, 15
+    );
+
+    // Energy tank rendering
+    world.m_7702_(BlockPos.m_274561_(x, y, z));
+    // Hover test over the tank inside its 18x66 background at +151,+14. It is passed to the
+    // renderer.
+    boolean isSelected = gx >= this.f_97735_ + 152 && gx <= this.f_97735_ + 168 &&
+                         gy >= this.f_97736_ + 15 && gy <= this.f_97736_ + 79;
+
+    // Capacity is fixed at 40000. Energy is cast to int, dropping fractions.
+    EnergyTankRenderer.drawVerticallyTiledTank(
+        guiGraphics,
+        gx, gy,
+        this.f_97735_, this.f_97736_,
+        152, 15, 16, 64,
+        40000, // Capacity
+        (int) CondEnergyLevelProcedure.execute(world, x, y, z),
+        isSelected
+    );
+
+    // Disable blending
+    RenderSystem.disableBlend();
+}
+
+
+
+	@Override
+
+	public boolean m_7933_(int key, int b, int c) {
+
+		// Key code 256 returns true and is never forwarded to the superclass.
+		if (key == 256) {
+
+			this.f_96541_.f_91074_.m_6915_();
+
+			return true;
+
+		}
+
+		return super.m_7933_(key, b, c);
+
+	}
+
+
+@Override
+
+protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+    // Draw the label at the coordinates
+    guiGraphics.m_280614_(this.f_96547_, 
+        Component.m_237115_("gui.tech_horizon.guimv_extruder.label_lv_extruder"), 
+        5, 5, -12829636, false);
+}
+
+
+	@Override
+
+	public void m_7856_() {
+
+		super.m_7856_();
+
+	}
+
+}

@@ -1,0 +1,17 @@
+package net.mcreator.techhorizon.item;
+
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket of the CREOSOTE fluid that holds one per stack and leaves Items.f_42446_ behind when
+ * crafted.
+ */
+public class CreosoteItem extends BucketItem {
+	public CreosoteItem() {
+		super(TechHorizonModFluids.CREOSOTE, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

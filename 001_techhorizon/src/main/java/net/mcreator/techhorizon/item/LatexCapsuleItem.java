@@ -1,0 +1,13 @@
+package net.mcreator.techhorizon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides. Passes 16 to m_41487_, not the 64 used by dusts.
+ */
+public class LatexCapsuleItem extends Item {
+	public LatexCapsuleItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

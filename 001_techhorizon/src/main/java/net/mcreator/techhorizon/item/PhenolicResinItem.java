@@ -1,0 +1,17 @@
+package net.mcreator.techhorizon.item;
+
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket for PHENOLIC_RESIN, with Items.f_42446_ as m_41495_ and m_41487_ at 1.
+ */
+public class PhenolicResinItem extends BucketItem {
+	public PhenolicResinItem() {
+		super(TechHorizonModFluids.PHENOLIC_RESIN,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.techhorizon.item;
+
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket for RESIN; m_41495_ is Items.f_42446_ and m_41487_ is 1.
+ */
+public class ResinItem extends BucketItem {
+	public ResinItem() {
+		super(TechHorizonModFluids.RESIN,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.techhorizon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain part item with no behaviour beyond its base class.
+ */
+public class TurbineBladesItem extends Item {
+	public TurbineBladesItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.techhorizon.procedures;
+
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CondCanSteelSawHarvestProcedure {
+	public static boolean execute(BlockState blockstate) {
+		// True when either of the two item checks accepts the block state.
+		return Items.f_42386_.m_8096_(blockstate) || Items.f_42387_.m_8096_(blockstate);
+	}
+}

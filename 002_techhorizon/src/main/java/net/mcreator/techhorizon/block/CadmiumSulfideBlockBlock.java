@@ -1,0 +1,28 @@
+package net.mcreator.techhorizon.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Has properties identical to CadmiumTellurideBlockBlock. Only the class differs.
+ */
+public class CadmiumSulfideBlockBlock extends Block {
+	public CadmiumSulfideBlockBlock() {
+		// m_60913_ takes 6f then 5f here, a different order of size from the concrete and brick
+		// sets.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56742_).m_60913_(6f, 5f).m_60999_());
+	}
+
+	/**
+	 * Ignores state and position, as all the full blocks here do.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,206 @@
+package net.mcreator.techhorizon.block;
+
+import net.mcreator.techhorizon.procedures.CondFluidBreakerPlaceProcedure;
+import net.mcreator.techhorizon.procedures.ProcBreakerRightClickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Click-operated attachment that sits against the face it was placed on. FACING and TYPE give its
+ * orientation, and POWERED starts false.
+ */
+public class FluidBreakerBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty POWERED = BlockStateProperties.f_61448_;
+	/**
+	 * TYPE runs from 0 to 2: 0 on a top face, 1 against a side, 2 against a bottom face (set in
+	 * m_5573_).
+	 */
+	public static final IntegerProperty TYPE = IntegerProperty.m_61631_("type", 0, 2);
+
+	public FluidBreakerBlock() {
+		// The block has no collision and no occlusion. The conductor lambda returns false for
+		// every state.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60966_().m_60910_().m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// Each property set here must also be registered in m_7926_, or setting it throws.
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+				.m_61124_(POWERED, false)).m_61124_(TYPE, 0));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The collision shape is empty, so entities pass through; only the outline shape below is
+		// used.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Boxes are given in sixteenths of a block. Values outside 0 to 16 extend into the block
+		// it hangs from. For example, TYPE 0 spans y -8 to 3, which is half a block down into its
+		// support.
+		switch ((int) state.m_61143_(TYPE)) {
+		// For a side mount the box reaches toward FACING. For example, WEST spans x -8 to 3.
+		case 1:
+			switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH:
+				shape = m_49796_(4, 3, -8, 12, 13, 3);
+				break;
+			case EAST:
+				shape = m_49796_(13, 3, 4, 24, 13, 12);
+				break;
+			case WEST:
+				shape = m_49796_(-8, 3, 4, 3, 13, 12);
+				break;
+			// SOUTH lands here.
+			default:
+				shape = m_49796_(4, 3, 13, 12, 13, 24);
+				break;
+			}
+			break;
+		// For a ceiling mount, y 13 to 24 reaches into the block above. EAST and WEST swap the x
+		// and z extents of NORTH.
+		case 2:
+			switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH:
+				shape = m_49796_(4, 13, 3, 12, 24, 13);
+				break;
+			case EAST:
+				shape = m_49796_(3, 13, 4, 13, 24, 12);
+				break;
+			case WEST:
+				shape = m_49796_(3, 13, 4, 13, 24, 12);
+				break;
+			default:
+				shape = m_49796_(4, 13, 3, 12, 24, 13);
+				break;
+			}
+			break;
+		// Floor mount, also used for any TYPE value other than 1 and 2.
+		default:
+			switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH:
+				shape = m_49796_(4, -8, 3, 12, 3, 13);
+				break;
+			case EAST:
+				shape = m_49796_(3, -8, 4, 13, 3, 12);
+				break;
+			case WEST:
+				shape = m_49796_(3, -8, 4, 13, 3, 12);
+				break;
+			default:
+				shape = m_49796_(4, -8, 3, 12, 3, 13);
+				break;
+			}
+			break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(new Property[] { FACING, POWERED, TYPE });
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// A clicked UP face gives 0, DOWN gives 2, and any horizontal face gives 1. FACING is
+		// taken from the player's horizontal look.
+		int face = 1;
+		if (context.m_43719_() == Direction.UP)
+			face = 0;
+		if (context.m_43719_() == Direction.DOWN)
+			face = 2;
+		return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_())).m_61124_(POWERED, false))
+				.m_61124_(TYPE, face);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING turns here. TYPE stays because rotation is horizontal.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring is applied as the rotation that maps the current FACING.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		// Placement is decided by the fluid breaker's own procedure. Readers that are not a
+		// LevelAccessor use the default check.
+		if (worldIn instanceof LevelAccessor world) {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return CondFluidBreakerPlaceProcedure.execute(world, x, y, z, blockstate);
+		}
+		return super.m_7898_(blockstate, worldIn, pos);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
+			BlockPos facingPos) {
+		// The condition is re-checked on every neighbour update. If it fails, the block becomes
+		// the default state of Blocks.f_50016_.
+		return !state.m_60710_(world, currentPos) ? Blocks.f_50016_.m_49966_()
+				: super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// Returns success for every click, regardless of what the procedure did.
+		ProcBreakerRightClickProcedure.execute(world, x, y, z, blockstate);
+		return InteractionResult.SUCCESS;
+	}
+}

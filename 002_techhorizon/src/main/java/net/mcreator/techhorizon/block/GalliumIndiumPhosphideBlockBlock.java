@@ -1,0 +1,27 @@
+package net.mcreator.techhorizon.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Plain block with every property fixed in the constructor. It adds no state of its own, and
+ * GalliumPhosphideBlockBlock is set up the same way.
+ */
+public class GalliumIndiumPhosphideBlockBlock extends Block {
+	public GalliumIndiumPhosphideBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56742_).m_60913_(6f, 5f).m_60999_());
+	}
+
+	/**
+	 * Constant for every state and position. The parameters are ignored.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

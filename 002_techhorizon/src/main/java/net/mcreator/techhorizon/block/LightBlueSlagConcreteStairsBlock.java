@@ -1,0 +1,41 @@
+package net.mcreator.techhorizon.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * The properties match LightBlueSlagConcreteBlock, but the base state is the default state of
+ * Blocks.f_50016_.
+ */
+public class LightBlueSlagConcreteStairsBlock extends StairBlock {
+
+	public LightBlueSlagConcreteStairsBlock() {
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56742_).m_60913_(3f, 8.5f).m_60999_());
+	}
+
+	@Override
+	public float m_7325_() {
+		// This must stay equal to the second m_60913_ value, 8.5f. Changing only one of them makes
+		// the block's two settings differ.
+		return 8.5f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		// This is false for every state.
+		return false;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.techhorizon.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * The properties match LightBlueWeatheredBricksBlock. However, the base state comes from
+ * Blocks.f_50016_, not from that block.
+ */
+public class LightBlueWeatheredBrickStairsBlock extends StairBlock {
+
+	public LightBlueWeatheredBrickStairsBlock() {
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283913_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+
+	@Override
+	public float m_7325_() {
+		// This should equal the second value given to m_60913_ (6f), so keep the two in step.
+		return 6;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		// This is false for every state.
+		return false;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,151 @@
+package net.mcreator.techhorizon.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.util.StringRepresentable;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Sign plate whose state pairs a FACING direction with a TYPE (wall, floor or ceiling).
+ * PictogramVoltageBlock and PictogramWetFloorBlock repeat this logic line for line, so edits
+ * belong in all three.
+ */
+public class PictogramToxicBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public static final EnumProperty<TypeProperty> TYPE = EnumProperty.m_61587_("type", TypeProperty.class);
+
+	public PictogramToxicBlock() {
+		// The lambda given to m_60924_ ignores its state, getter and position and always returns
+		// false.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283808_).m_60918_(SoundType.f_56743_).m_60913_(1f, 3f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+
+		// The default is a NORTH-facing WALL plate. Both properties must be registered in m_7926_
+		// before these m_61124_ calls can set them.
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(TYPE, TypeProperty.WALL));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, level, list, flag);
+
+		// This builds "block.tech_horizon.pictogram_toxic.description_0". Renaming the class or
+		// registry entry leaves this literal unchanged.
+		list.add(Component.m_237115_("block.tech_horizon.pictogram_toxic" + ".description_0"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Each box spans 0-16 on two axes and one unit (0-1 or 15-16) on the third, so the outline
+	 * hugs the surface TYPE names.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(TYPE)) {
+			case WALL -> switch (state.m_61143_(FACING)) {
+				case NORTH -> m_49796_(0, 0, 15, 16, 16, 16);
+				case EAST -> m_49796_(0, 0, 0, 1, 16, 16);
+				case WEST -> m_49796_(15, 0, 0, 16, 16, 16);
+				// Catches SOUTH, the only horizontal direction not listed above.
+				default -> m_49796_(0, 0, 0, 16, 16, 1);
+			};
+			case FLOOR -> m_49796_(0, 0, 0, 16, 1, 16);
+			case CEILING -> m_49796_(0, 15, 0, 16, 16, 16);
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+
+		// Both properties are read by the outline switch and written in the constructor and
+		// placement, so neither can be dropped here.
+		builder.m_61104_(FACING, TYPE);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The face from m_43719_ decides TYPE: DOWN gives CEILING, UP gives FLOOR, any side gives
+		// WALL with FACING equal to that face.
+		Direction face = context.m_43719_();
+		TypeProperty type = TypeProperty.WALL;
+		Direction direction = Direction.NORTH;
+		if (face.m_122434_() == Direction.Axis.Y) {
+			// Floor and ceiling plates take FACING from m_8125_ through m_122424_, since a
+			// vertical face has no horizontal direction to copy.
+			direction = context.m_8125_().m_122424_();
+			if (face == Direction.DOWN)
+				type = TypeProperty.CEILING;
+			else
+				type = TypeProperty.FLOOR;
+		} else {
+			direction = face;
+		}
+
+		return super.m_5573_(context).m_61124_(FACING, direction).m_61124_(TYPE, type);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING turns; TYPE is kept, so floor and ceiling plates stay on their surface.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	public enum TypeProperty implements StringRepresentable {
+		/**
+		 * These strings are what m_7912_ returns for TYPE's values; renaming one renames that
+		 * value.
+		 */
+		WALL("wall"), FLOOR("floor"), CEILING("ceiling");
+		private final String name;
+
+		TypeProperty(String name) {
+			this.name = name;
+		}
+
+		@Override
+		public String m_7912_() {
+			return name;
+		}
+	}
+}

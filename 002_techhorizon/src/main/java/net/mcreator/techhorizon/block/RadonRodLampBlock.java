@@ -1,0 +1,150 @@
+package net.mcreator.techhorizon.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.StringRepresentable;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Horizontal-facing rod whose TYPE is WALL, FLOOR or CEILING. TYPE selects the shape group and
+ * FACING the orientation within it.
+ */
+public class RadonRodLampBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<TypeProperty> TYPE = EnumProperty.m_61587_("type", TypeProperty.class);
+
+	public RadonRodLampBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.6F).m_60953_(s -> 6).m_60999_().m_60955_()
+				.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
+		// The default is a NORTH wall rod. Both sets succeed only because m_7926_ adds FACING and
+		// TYPE to the builder.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(TYPE, TypeProperty.WALL));
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		return true;
+	}
+
+	@Override
+	public boolean m_6104_(BlockState blockstate, BlockState adjacentBlockState, Direction side) {
+		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(blockstate, adjacentBlockState, side);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (blockstate.m_61143_(TYPE)) {
+			// Floor and ceiling shapes depend only on the axis. EAST and WEST share the x-long
+			// bar, and NORTH and the default (SOUTH) share the z-long bar. Floor bars span y 0–4
+			// and ceiling bars y 12–16.
+			case FLOOR -> switch (blockstate.m_61143_(FACING)) {
+				case NORTH -> Block.m_49796_(6, 0, 0, 10, 4, 16);
+				case EAST -> Block.m_49796_(0, 0, 6, 16, 4, 10);
+				case WEST -> Block.m_49796_(0, 0, 6, 16, 4, 10);
+				default -> Block.m_49796_(6, 0, 0, 10, 4, 16);
+			};
+			case CEILING -> switch (blockstate.m_61143_(FACING)) {
+				case NORTH -> Block.m_49796_(6, 12, 0, 10, 16, 16);
+				case EAST -> Block.m_49796_(0, 12, 6, 16, 16, 10);
+				case WEST -> Block.m_49796_(0, 12, 6, 16, 16, 10);
+				default -> Block.m_49796_(6, 12, 0, 10, 16, 16);
+			};
+			// A wall rod is a full-height bar four units deep against one side, for example NORTH
+			// at z 12–16 and SOUTH at z 0–4.
+			default -> switch (blockstate.m_61143_(FACING)) {
+				case NORTH -> Block.m_49796_(6, 0, 12, 10, 16, 16);
+				case EAST -> Block.m_49796_(0, 0, 6, 4, 16, 10);
+				case WEST -> Block.m_49796_(12, 0, 6, 16, 16, 10);
+				default -> Block.m_49796_(6, 0, 0, 10, 16, 4);
+			};
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING, TYPE);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		Direction clickedFace = context.m_43719_();
+		TypeProperty type = TypeProperty.WALL;
+		Direction facing = Direction.NORTH;
+		// On a top or bottom click, TYPE is CEILING for DOWN and FLOOR for UP. Facing then comes
+		// from m_8125_() through m_122424_(), not from the clicked face.
+		if (clickedFace.m_122434_() == Direction.Axis.Y) {
+			facing = context.m_8125_().m_122424_();
+			if (clickedFace == Direction.DOWN) {
+				type = TypeProperty.CEILING;
+			} else {
+				type = TypeProperty.FLOOR;
+			}
+		} else {
+			// Only horizontal faces reach this branch, so the clicked face always fits the
+			// horizontal-only FACING. TYPE stays WALL.
+			facing = clickedFace;
+		}
+		return super.m_5573_(context).m_61124_(FACING, facing).m_61124_(TYPE, type);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// TYPE is kept as is; only FACING turns.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	public enum TypeProperty implements StringRepresentable {
+		/**
+		 * The strings returned by m_7912_ are the value names of the "type" property, so they must
+		 * stay distinct.
+		 */
+		WALL("wall"), FLOOR("floor"), CEILING("ceiling");
+		private final String name;
+
+		private TypeProperty(String name) {
+			this.name = name;
+		}
+
+		@Override
+		public String m_7912_() {
+			return name;
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.techhorizon.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class RedMetalBlock extends Block {
+	public RedMetalBlock() {
+		// Follows the same pattern as the bricks but with m_60913_(3f, 6f), a different sound and
+		// a different map colour.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283750_).m_60918_(SoundType.f_154663_).m_60913_(3f, 6f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns 15 for every state, whatever the world or position.
+		return 15;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.techhorizon.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class WhiteSlagConcreteStairsBlock extends StairBlock {
+	public WhiteSlagConcreteStairsBlock() {
+		super(() -> {
+			// The lambda runs only when the supplier is called, not while this constructor runs.
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56742_).m_60913_(3f, 8.5f)
+				.m_60999_());
+	}
+
+	@Override
+	public float m_7325_() {
+		// Equals the second m_60913_ argument, 8.5f, not the brick stairs' 6f; change both
+		// together.
+		return 8.5f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Fixed 0 for every state, unlike the full block's 15.
+		return 0;
+	}
+}

@@ -1,0 +1,220 @@
+package net.mcreator.techhorizon.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlockEntities;
+import net.mcreator.techhorizon.world.inventory.GUIDecompactorMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+/**
+ * Three-slot container with its own energy buffer. Slot 1 is the only slot refused on insertion
+ * and the only one that can be taken out through a face.
+ */
+public class DecompactorBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(3, ItemStack.f_41583_);
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+
+	public DecompactorBlockEntity(BlockPos position, BlockState state) {
+		super(TechHorizonModBlockEntities.DECOMPACTOR.get(), position, state);
+	}
+
+	/**
+	 * When m_59631_ returns false, the slots are first reset to a fresh empty list of the current
+	 * size, so slots missing from the tag come back empty. Energy is read only if "energyStorage"
+	 * holds an IntTag; a missing or differently typed entry leaves the stored amount unchanged.
+	 */
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (!this.m_59631_(compound))
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
+	}
+
+	/**
+	 * Items are written only when m_59634_ returns false. Energy is always written, under the same
+	 * key the load side reads.
+	 */
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		if (!this.m_59634_(compound))
+			ContainerHelper.m_18973_(compound, this.stacks);
+		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
+	}
+
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("decompactor");
+	}
+
+	@Override
+	public int m_6893_() {
+		return 64;
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new GUIDecompactorMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("Decompactor");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	/**
+	 * Slot 1 refuses every stack, and slots 0 and 2 take anything. Sided insertion reuses this
+	 * check, so the rule is the same on every face.
+	 */
+	@Override
+	public boolean m_7013_(int index, ItemStack stack) {
+		if (index == 1)
+			return false;
+		else
+			return true;
+	}
+
+	/**
+	 * Every face exposes all slots, here {0, 1, 2}. Differences between slots come only from the
+	 * insert and extract checks.
+	 */
+	@Override
+	public int[] m_7071_(Direction side) {
+		return IntStream.range(0, this.m_6643_()).toArray();
+	}
+
+	@Override
+	public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {
+		return this.m_7013_(index, stack);
+	}
+
+	/**
+	 * Only slot 1 can be pulled out through a face, whatever the direction.
+	 */
+	@Override
+	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+		if (index == 0)
+			return false;
+		if (index == 2)
+			return false;
+		return true;
+	}
+
+	/**
+	 * Item handlers are given only for a real face, picked by Direction ordinal to match the array
+	 * built from Direction.values(). Energy is offered for a null face too. Neither is offered
+	 * while f_58859_ is set.
+	 */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
+			return handlers[facing.ordinal()].cast();
+
+		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
+			return LazyOptional.of(() -> energyStorage).cast();
+
+		return super.getCapability(capability, facing);
+	}
+
+	/**
+	 * After super, all six face handlers are invalidated so that holders stop using them.
+	 */
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
+
+	/**
+	 * Capacity 10000, with at most 80 in or out per call: at 9950 stored, receiving 200 accepts
+	 * 50, and filling from empty takes 125 full-rate transfers. Only non-simulated transfers mark
+	 * the entity changed and push a block update with flag 2, so simulated probes change nothing.
+	 */
+	private final EnergyStorage energyStorage = new EnergyStorage(10000, 80, 80, 0) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate) {
+				m_6596_();
+				f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
+			}
+			return retval;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate) {
+				m_6596_();
+				f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
+			}
+			return retval;
+		}
+	};
+
+	@Override
+	public Packet m_58483_() {
+		return getUpdatePacket();
+	}
+}

@@ -1,0 +1,1080 @@
+package net.mcreator.techhorizon.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Holds the mod's only creative tab registration. Both fields are static and set when the class
+ * first loads, but at that moment only the suppliers are stored. The tab itself and every lookup
+ * into TechHorizonModItems and TechHorizonModBlocks are deferred until the suppliers are called.
+ */
+public class TechHorizonModTabs {
+	/**
+	 * DeferredRegister queues entries under the namespace "tech_horizon" and creates them when the
+	 * registry event for the key given to create is fired. Nothing queued here exists until
+	 * REGISTRY.register is called with the mod event bus during mod construction. Forge throws if
+	 * entries are queued after that event has already fired, so all register calls on REGISTRY
+	 * must happen during class loading or construction.
+	 */
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister
+			.create(Registries.f_279569_, "tech_horizon");
+	/**
+	 * Registry path "tech_horizon" under namespace "tech_horizon" gives the id
+	 * tech_horizon:tech_horizon. Changing either string changes the id the tab is registered
+	 * under. The builder chain sits entirely inside the supplier, so no RegistryObject below is
+	 * dereferenced when this field is initialised. The icon is wrapped in a further supplier, so
+	 * ICON.get() runs only when that supplier is invoked, and each invocation builds a new
+	 * ItemStack. The string passed to Component.m_237115_ follows the pattern
+	 * item_group.<namespace>.<path>. It has to be kept in step with the id if either one is
+	 * renamed. The value of the last call in the chain is what the outer supplier returns, so it
+	 * must be a CreativeModeTab to match DeferredRegister<CreativeModeTab>.
+	 */
+	public static final RegistryObject<CreativeModeTab> TECH_HORIZON = REGISTRY.register("tech_horizon",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.tech_horizon.tech_horizon"))
+					.m_257737_(() -> new ItemStack((ItemLike) TechHorizonModItems.ICON.get())).m_257501_((parameters, tabData) -> {
+				// This lambda body runs only when it is invoked, not at startup. Every .get()
+				// below is evaluated at that time, so a RegistryObject whose entry was never
+				// registered fails here and not when the class loads. There are two kinds of call.
+				// Registrations from TechHorizonModBlocks are cast to Block, and the value m_5456_
+				// returns for that Block is what gets passed. Registrations from
+				// TechHorizonModItems are cast to ItemLike and passed directly. The cast has to
+				// match what the registry object actually holds, and a mismatch throws
+				// ClassCastException at this line rather than at compile time. Calls run strictly
+				// in source order, so a line's position here is its entry's position relative to
+				// all the others. The `parameters` argument is not read anywhere in the body. This
+				// first run covers the primitive casing, the coke oven, the blast furnace, the
+				// boilers, the turbines and the condenser with its port.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.PRIMITIVE_CASING.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.COKE_OVEN.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.BLAST_FURNACE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.SOLID_FUEL_BOILER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LIQUID_FUEL_BOILER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.GEOTHERMAL_BOILER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.BASIC_STEAM_TURBINE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.REINFORCED_STEAM_TURBINE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.GAS_TURBINE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.STEAM_CONDENSER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.STEAM_CONDENSER_PORT.get()).m_5456_());
+				// Alternators come in LV then MV, followed by the two solar panel blocks.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_ALTERNATOR.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_ALTERNATOR.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.CD_TE_SOLAR_PANEL.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.GA_AS_SOLAR_PANEL.get()).m_5456_());
+				// LV machine set, twelve entries ending with the electric smeltery controller. The
+				// MV and HV sets below repeat the shared machines in the same relative order:
+				// crusher, compressor, extruder, sawmill, electric furnace, electric alloy
+				// furnace, extractor, squeezer, brewery. When a machine is added to a tier, place
+				// it in the matching slot in each tier that has it.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_CRUSHER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_COMPRESSOR.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_EXTRUDER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_SAWMILL.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_ELECTRIC_FURNACE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_ELECTRIC_ALLOY_FURNACE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_EXTRACTOR.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_SQUEEZER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_BREWERY.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_MELTING_BASIN.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_SOLIDIFICATION_BASIN.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_ELECTRIC_SMELTERY_CONTROLLER.get()).m_5456_());
+				// MV machine set, eighteen entries. The shared run is the same as LV, with the
+				// fluid transposer inserted after the brewery. After the basins come the
+				// hydroponic planter and ore washer, then four controller blocks in a row.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_CRUSHER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_COMPRESSOR.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_EXTRUDER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_SAWMILL.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_ELECTRIC_FURNACE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_ELECTRIC_ALLOY_FURNACE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_EXTRACTOR.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_SQUEEZER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_BREWERY.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_FLUID_TRANSPOSER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_MELTING_BASIN.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_SOLIDIFICATION_BASIN.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_HYDROPONIC_PLANTER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_ORE_WASHER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_ELECTRIC_SMELTERY_CONTROLLER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_PYROLYZER_CONTROLLER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_CHEMICAL_REACTOR_CONTROLLER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_DISTILLATION_COLUMN_CONTROLLER.get()).m_5456_());
+				// HV machine set, twenty-four entries. The order follows MV and adds the
+				// centrifuges, electrolyzer, crafter and assembler before the controllers. The gas
+				// liquifier controller is the last of the five HV controllers.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_CRUSHER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_COMPRESSOR.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_EXTRUDER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_SAWMILL.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_ELECTRIC_FURNACE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_ELECTRIC_ALLOY_FURNACE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_EXTRACTOR.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_SQUEEZER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_BREWERY.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_FLUID_TRANSPOSER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_MELTING_BASIN.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_SOLIDIFICATION_BASIN.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_HYDROPONIC_PLANTER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_ORE_WASHER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_INDUSTRIAL_CENTRIFUGE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_THERMAL_INDUSTRIAL_CENTRIFUGE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_ELECTROLYZER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_CRAFTER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_ASSEMBLER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_ELECTRIC_SMELTERY_CONTROLLER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_PYROLYZER_CONTROLLER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_CHEMICAL_REACTOR_CONTROLLER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_DISTILLATION_COLUMN_CONTROLLER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_GAS_LIQUIFIER_CONTROLLER.get()).m_5456_());
+				// Machines without a tier prefix, placed between the tiered machines and the
+				// energy storage blocks.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.COMPACTOR.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.DECOMPACTOR.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.FLUID_PUMP.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.AIR_COMPRESSOR.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.FERMENTING_BARREL.get()).m_5456_());
+				// Each storage kind contributes three entries in a fixed order: the _EMPTY block
+				// item, the charged block item, then the item from the Block itself. Four kinds
+				// (batbox, extended, high capacity, RCEU) give 3 × 4 = 12 lines, running to RCEU.
+				// A new storage kind should add all three in that order to stay consistent.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BATBOX_BLOCK_ITEM_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BATBOX_BLOCK_ITEM.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.BATBOX.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.EXTENDED_BATBOX_BLOCK_ITEM_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.EXTENDED_BATBOX_BLOCK_ITEM.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.EXTENDED_BATBOX.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HIGH_CAPACITY_BATBOX_BLOCK_ITEM_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HIGH_CAPACITY_BATBOX_BLOCK_ITEM.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HIGH_CAPACITY_BATBOX.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RCEU_BLOCK_ITEM_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RCEU_BLOCK_ITEM.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.RCEU.get()).m_5456_());
+				// Charging stations in LV, MV, HV order.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_CHARGING_STATION.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_CHARGING_STATION.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_CHARGING_STATION.get()).m_5456_());
+				// Casing and hatch set for the first tier. Each tier is casing, structure casing,
+				// energy input hatch, fluid input hatch, fluid output hatch, item input hatch,
+				// item output hatch: seven entries per tier. The same seven follow for
+				// reinforced/MV and industrial/HV.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.BASIC_CASING.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.BASIC_STRUCTURE_CASING.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_ENERGY_INPUT_HATCH.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_FLUID_INPUT_HATCH.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_FLUID_OUTPUT_HATCH.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_ITEM_INPUT_HATCH.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_ITEM_OUTPUT_HATCH.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.REINFORCED_CASING.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.REINFORCED_STRUCTURE_CASING.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_ENERGY_INPUT_HATCH.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_FLUID_INPUT_HATCH.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_FLUID_OUTPUT_HATCH.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_ITEM_INPUT_HATCH.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_ITEM_OUTPUT_HATCH.get()).m_5456_());
+				// The invar tank and its output hatch sit after the MV hatches. The inconel tank
+				// pair sits after the HV hatches in the same position.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.INVAR_STRUCTURE_TANK.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.INVAR_STRUCTURE_TANK_OUTPUT_HATCH.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.INDUSTRIAL_CASING.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.INDUSTRIAL_STRUCTURE_CASING.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_ENERGY_INPUT_HATCH.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_FLUID_INPUT_HATCH.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_FLUID_OUTPUT_HATCH.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_ITEM_INPUT_HATCH.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_ITEM_OUTPUT_HATCH.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.INCONEL_STRUCTURE_TANK.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.INCONEL_STRUCTURE_TANK_OUTPUT_HATCH.get()).m_5456_());
+				// Coil blocks, seven materials, one entry each.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.TIN_COIL.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.COPPER_COIL.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.GOLD_COIL.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.RED_ALLOY_COIL.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_COIL.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.CUPRONICKEL_COIL.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.NICHROME_COIL.get()).m_5456_());
+				// Cables come in bare/insulated pairs, with the bare cable always first. Eight
+				// materials × 2 = 16 lines, ending with insulated red alloy cable.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.TIN_CABLE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.INSULATED_TIN_CABLE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.SOLDERING_ALLOY_CABLE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.INSULATED_SOLDERING_ALLOY_CABLE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.CUPRONICKEL_CABLE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.INSULATED_CUPRONICKEL_CABLE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.NICHROME_CABLE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.INSULATED_NICHROME_CABLE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.COPPER_CABLE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.INSULATED_COPPER_CABLE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.GOLD_CABLE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.INSULATED_GOLD_CABLE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_CABLE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.INSULATED_HV_CABLE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.RED_ALLOY_CABLE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.INSULATED_RED_ALLOY_CABLE.get()).m_5456_());
+				// Transformers in ULV, LV, MV order.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.ULV_TRANSFORMER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_TRANSFORMER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_TRANSFORMER.get()).m_5456_());
+				// Fluid pipes, eight materials, as Block entries.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.COPPER_FLUID_PIPE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.IRON_FLUID_PIPE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.BRONZE_FLUID_PIPE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.STEEL_FLUID_PIPE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.STAINLESS_STEEL_FLUID_PIPE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.INVAR_FLUID_PIPE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.ALUMINIUM_FLUID_PIPE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.INCONEL_FLUID_PIPE.get()).m_5456_());
+				// Fluid barrels are passed through their BLOCK_ITEM items from
+				// TechHorizonModItems, not through a Block and m_5456_. The material order here
+				// puts aluminium before stainless steel and invar, which differs from the pipe
+				// list above. Check which list you are editing when inserting a material.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COPPER_FLUID_BARREL_BLOCK_ITEM.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.IRON_FLUID_BARREL_BLOCK_ITEM.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_FLUID_BARREL_BLOCK_ITEM.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STEEL_FLUID_BARREL_BLOCK_ITEM.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ALUMINIUM_FLUID_BARREL_BLOCK_ITEM.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STAINLESS_STEEL_FLUID_BARREL_BLOCK_ITEM.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.INVAR_FLUID_BARREL_BLOCK_ITEM.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.INCONEL_FLUID_BARREL_BLOCK_ITEM.get());
+				// Conveyor belts in three speeds. Each speed is belt, importer, exporter: 3 × 3 =
+				// 9 lines.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.BASIC_CONVEYOR_BELT.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.BASIC_CONVEYOR_BELT_IMPORTER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.BASIC_CONVEYOR_BELT_EXPORTER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.FAST_CONVEYOR_BELT.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.FAST_CONVEYOR_BELT_IMPORTER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.FAST_CONVEYOR_BELT_EXPORTER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.EXPRESS_CONVEYOR_BELT.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.EXPRESS_CONVEYOR_BELT_IMPORTER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.EXPRESS_CONVEYOR_BELT_EXPORTER.get()).m_5456_());
+				// World blocks: slag concrete, lignite, the two mineral blocks, then ores. Each
+				// ore is a stone/deepslate pair with the stone variant first.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.DRY_SLAG_CONCRETE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LIGNITE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MINERAL_SALT.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MINERAL_SALTPETER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.TIN_ORE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.DEEPSLATE_TIN_ORE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LEAD_ORE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.DEEPSLATE_LEAD_ORE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.BAUXITE_ORE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.DEEPSLATE_BAUXITE_ORE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.ILMENITE_ORE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.DEEPSLATE_ILMENITE_ORE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.CHROMIUM_ORE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.DEEPSLATE_CHROMIUM_ORE.get()).m_5456_());
+				// Copper and iron contribute no block or ingot entries from this mod, only the
+				// shorter forms. Copper has a nugget and iron does not; both then run small dust,
+				// dust, plate, dense plate, rod.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COPPER_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_COPPER_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COPPER_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COPPER_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_COPPER_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COPPER_ROD.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_IRON_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.IRON_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.IRON_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_IRON_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.IRON_ROD.get());
+				// Metals that have a raw form use ten entries: raw block, block, raw item, ingot,
+				// nugget, small dust, dust, plate, dense plate, rod. Tin, lead and chromium follow
+				// this pattern. Gold, placed between lead and chromium, has only the last five.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.RAW_TIN_BLOCK.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.TIN_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RAW_TIN.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TIN_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TIN_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_TIN_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TIN_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TIN_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_TIN_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TIN_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.RAW_LEAD_BLOCK.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LEAD_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RAW_LEAD.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LEAD_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LEAD_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_LEAD_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LEAD_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LEAD_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_LEAD_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LEAD_ROD.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_GOLD_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GOLD_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GOLD_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_GOLD_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GOLD_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.RAW_CHROMIUM_BLOCK.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.CHROMIUM_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RAW_CHROMIUM.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CHROMIUM_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CHROMIUM_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_CHROMIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CHROMIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CHROMIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_CHROMIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CHROMIUM_ROD.get());
+				// From vanadium on, metals without a raw form use eight entries: block, ingot,
+				// nugget, small dust, dust, plate, dense plate, rod. For example, vanadium spans
+				// its block through VANADIUM_ROD, which is eight lines, and the same span repeats
+				// for each metal up to tungsten.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.VANADIUM_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.VANADIUM_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.VANADIUM_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_VANADIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.VANADIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.VANADIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_VANADIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.VANADIUM_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.NICKEL_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NICKEL_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NICKEL_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_NICKEL_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NICKEL_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NICKEL_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_NICKEL_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NICKEL_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.CADMIUM_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CADMIUM_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CADMIUM_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_CADMIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CADMIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CADMIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_CADMIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CADMIUM_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.SODIUM_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SODIUM_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SODIUM_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_SODIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SODIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SODIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_SODIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SODIUM_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.ALUMINIUM_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ALUMINIUM_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ALUMINIUM_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_ALUMINIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ALUMINIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ALUMINIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_ALUMINIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ALUMINIUM_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.TITANIUM_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TITANIUM_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TITANIUM_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_TITANIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TITANIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TITANIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_TITANIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TITANIUM_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.GALLIUM_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_GALLIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_GALLIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.INDIUM_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.INDIUM_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.INDIUM_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_INDIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.INDIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.INDIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_INDIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.INDIUM_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.PLATINUM_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.PLATINUM_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.PLATINUM_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_PLATINUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.PLATINUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.PLATINUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_PLATINUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.PLATINUM_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.PALLADIUM_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.PALLADIUM_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.PALLADIUM_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_PALLADIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.PALLADIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.PALLADIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_PALLADIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.PALLADIUM_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.BERYLLIUM_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BERYLLIUM_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BERYLLIUM_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_BERYLLIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BERYLLIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BERYLLIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_BERYLLIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BERYLLIUM_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.TUNGSTEN_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TUNGSTEN_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TUNGSTEN_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_TUNGSTEN_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TUNGSTEN_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TUNGSTEN_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_TUNGSTEN_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TUNGSTEN_ROD.get());
+				// Alloys use the same eight-entry pattern as the plain metals, from bronze through
+				// red alloy.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.BRONZE_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_BRONZE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_BRONZE_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.STEEL_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STEEL_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STEEL_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_STEEL_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STEEL_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STEEL_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_STEEL_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STEEL_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.STAINLESS_STEEL_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STAINLESS_STEEL_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STAINLESS_STEEL_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_STAINLESS_STEEL_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STAINLESS_STEEL_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STAINLESS_STEEL_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_STAINLESS_STEEL_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STAINLESS_STEEL_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.CUPRONICKEL_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CUPRONICKEL_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CUPRONICKEL_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_CUPRONICKEL_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CUPRONICKEL_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CUPRONICKEL_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_CUPRONICKEL_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CUPRONICKEL_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.INVAR_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.INVAR_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.INVAR_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_INVAR_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.INVAR_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.INVAR_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_INVAR_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.INVAR_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.SOLDERING_ALLOY_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SOLDERING_ALLOY_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SOLDERING_ALLOY_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_SOLDERING_ALLOY_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SOLDERING_ALLOY_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SOLDERING_ALLOY_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_SOLDERING_ALLOY_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SOLDERING_ALLOY_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.BATTERY_ALLOY_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BATTERY_ALLOY_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BATTERY_ALLOY_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_BATTERY_ALLOY_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BATTERY_ALLOY_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BATTERY_ALLOY_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_BATTERY_ALLOY_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BATTERY_ALLOY_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.RED_ALLOY_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RED_ALLOY_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RED_ALLOY_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_RED_ALLOY_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RED_ALLOY_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RED_ALLOY_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_RED_ALLOY_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RED_ALLOY_ROD.get());
+				// Netherite has only small dust, dust, plate, dense plate and rod here, with no
+				// block, ingot or nugget from this mod.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_NETHERITE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NETHERITE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NETHERITE_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_NETHERITE_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NETHERITE_ROD.get());
+				// Grade 5 titanium, nichrome, inconel and tungsten steel return to the eight-entry
+				// pattern.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.GRADE_5_TITANIUM_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GRADE_5_TITANIUM_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GRADE_5_TITANIUM_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_GRADE_5_TITANIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GRADE_5_TITANIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GRADE_5_TITANIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_GRADE_5_TITANIUM_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GRADE_5_TITANIUM_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.NICHROME_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NICHROME_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NICHROME_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_NICHROME_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NICHROME_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NICHROME_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_NICHROME_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NICHROME_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.INCONEL_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.INCONEL_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.INCONEL_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_INCONEL_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.INCONEL_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.INCONEL_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_INCONEL_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.INCONEL_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.TUNGSTEN_STEEL_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TUNGSTEN_STEEL_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TUNGSTEN_STEEL_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_TUNGSTEN_STEEL_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TUNGSTEN_STEEL_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TUNGSTEN_STEEL_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_TUNGSTEN_STEEL_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TUNGSTEN_STEEL_ROD.get());
+				// Non-metal dusts come as small/dust pairs with the small form first. Redstone and
+				// glowstone have only the small form listed.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_COAL_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COAL_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_CHARCOAL_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CHARCOAL_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_COKE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COKE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_FLINT_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.FLINT_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_LAPIS_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LAPIS_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_REDSTONE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_OBSIDIAN_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.OBSIDIAN_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_SILICON_DIOXIDE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SILICON_DIOXIDE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_GLOWSTONE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_AMETHYST_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.AMETHYST_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_DIAMOND_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DIAMOND_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_EMERALD_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.EMERALD_DUST.get());
+				// Gems use a four-entry pattern: block, gem, dust, small dust. In this group the
+				// small dust comes after the dust, unlike the metals. Ruby adds a laser rod as a
+				// fifth entry.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.SAPPHIRE_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SAPPHIRE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SAPPHIRE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_SAPPHIRE_DUST.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.RUBY_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RUBY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RUBY_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_RUBY_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RUBY_LASER_ROD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.BERYL_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BERYL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BERYL_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_BERYL_DUST.get());
+				// Loose dusts and raw minerals that do not belong to a metal or gem family.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_FLUX_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.FLUX_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.EMPOWERED_REDSTONE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_PLATINUM_GROUP_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.PLATINUM_GROUP_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_IRIDIUM_GROUP_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.IRIDIUM_GROUP_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ASH.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BAUXITE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ILMENITE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_CARBON_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CARBON_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SULFUR.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.PHOSPHORUS.get());
+				// Arsenic, antimony and tellurium use a five-entry pattern: block, ingot, nugget,
+				// small dust, dust, with no plate or rod. Tellurium lists its nugget before its
+				// ingot.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.ARSENIC_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ARSENIC_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ARSENIC_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_ARSENIC_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ARSENIC_DUST.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.ANTIMONY_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ANTIMONY_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ANTIMONY_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_ANTIMONY_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ANTIMONY_DUST.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.TELLURIUM_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TELLURIUM_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TELLURIUM_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_TELLURIUM_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TELLURIUM_DUST.get());
+				// Semiconductor families use eight entries: block, ingot, nugget, small dust,
+				// dust, crystal, wafer, die. Silicon comes first, then seven compounds, giving 8 +
+				// 7 × 8 = 64 lines through aluminium gallium arsenide die.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.SILICON_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SILICON_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SILICON_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_SILICON_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SILICON_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SILICON_CRYSTAL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SILICON_WAFER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SILICON_DIE.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.CADMIUM_SULFIDE_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CADMIUM_SULFIDE_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CADMIUM_SULFIDE_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_CADMIUM_SULFIDE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CADMIUM_SULFIDE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CADMIUM_SULFIDE_CRYSTAL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CADMIUM_SULFIDE_WAFER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CADMIUM_SULFIDE_DIE.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.CADMIUM_TELLURIDE_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CADMIUM_TELLURIDE_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CADMIUM_TELLURIDE_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_CADMIUM_TELLURIDE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CADMIUM_TELLURIDE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CADMIUM_TELLURIDE_CRYSTAL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CADMIUM_TELLURIDE_WAFER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CADMIUM_TELLURIDE_DIE.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.GALLIUM_PHOSPHIDE_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_PHOSPHIDE_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_PHOSPHIDE_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_GALLIUM_PHOSPHIDE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_PHOSPHIDE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_PHOSPHIDE_CRYSTAL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_PHOSPHIDE_WAFER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_PHOSPHIDE_DIE.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.ALUMINIUM_GALLIUM_PHOSPHIDE_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ALUMINIUM_GALLIUM_PHOSPHIDE_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ALUMINIUM_GALLIUM_PHOSPHIDE_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_ALUMINIUM_GALLIUM_PHOSPHIDE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ALUMINIUM_GALLIUM_PHOSPHIDE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ALUMINIUM_GALLIUM_PHOSPHIDE_CRYSTAL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ALUMINIUM_GALLIUM_PHOSPHIDE_WAFER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ALUMINIUM_GALLIUM_PHOSPHIDE_DIE.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.GALLIUM_INDIUM_PHOSPHIDE_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_INDIUM_PHOSPHIDE_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_INDIUM_PHOSPHIDE_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_GALLIUM_INDIUM_PHOSPHIDE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_INDIUM_PHOSPHIDE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_INDIUM_PHOSPHIDE_CRYSTAL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_INDIUM_PHOSPHIDE_WAFER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_INDIUM_PHOSPHIDE_DIE.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.GALLIUM_ARSENIDE_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_ARSENIDE_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_ARSENIDE_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_GALLIUM_ARSENIDE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_ARSENIDE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_ARSENIDE_CRYSTAL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_ARSENIDE_WAFER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GALLIUM_ARSENIDE_DIE.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.ALUMINIUM_GALLIUM_ARSENIDE_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ALUMINIUM_GALLIUM_ARSENIDE_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ALUMINIUM_GALLIUM_ARSENIDE_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_ALUMINIUM_GALLIUM_ARSENIDE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ALUMINIUM_GALLIUM_ARSENIDE_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ALUMINIUM_GALLIUM_ARSENIDE_CRYSTAL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ALUMINIUM_GALLIUM_ARSENIDE_WAFER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ALUMINIUM_GALLIUM_ARSENIDE_DIE.get());
+				// Crushed minerals and chemical intermediates. Each crushed mineral is followed by
+				// its refined form.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CRUSHED_LIGNITE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CRUSHED_MINERAL_SALT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SALT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CRUSHED_MINERAL_SALTPETER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SALTPETER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SODIUM_CARBONATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.AMMONIUM_NITRATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COPPER_OXIDE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.IRON_OXIDE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CHROMIUM_OXIDE.get());
+				// The three thermite entries are Blocks. The matching bombs further down are
+				// items.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.COPPER_THERMITE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.IRON_THERMITE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.CHROMIUM_THERMITE.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ALUMINA.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RUTILE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NITROCELLULOSE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TRINITROTOLUENE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MIXED_METAL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MIXED_METAL_PLATE.get());
+				// Wood and plant products. Sawdust and nether sawdust appear as small/full pairs,
+				// and the cardboard block is listed before its item.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_SAWDUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SAWDUST.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.CARDBOARD_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CARDBOARD.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SMALL_NETHER_SAWDUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NETHER_SAWDUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.PLANT_MUSH.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.PACKED_BIOMASS.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.BIOMASS_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RESIN_DROPLET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RESIN_BALL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ROSIN.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LATEX_DROPLET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LATEX_BALL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.PITCH_BALL.get());
+				// Substrates, carbon products, then rubber and polyethylene. Each of the two
+				// materials has bar, sheet, dense sheet, rod, ring: five entries.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RESIN_SUBSTRATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.PHENOLIC_SUBSTRATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CARBON_FIBER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CARBON_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RUBBER_BAR.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RUBBER_SHEET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_RUBBER_SHEET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RUBBER_ROD.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RUBBER_RING.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.POLYETHYLENE_BAR.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.POLYETHYLENE_SHEET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DENSE_POLYETHYLENE_SHEET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.POLYETHYLENE_ROD.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.POLYETHYLENE_RING.get());
+				// Fuels and smelting byproducts.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COKE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SUGAR_CHARCOAL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SLAG.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CRUDE_SILICON_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CRUDE_SILICON.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CRUSHED_NETHERITE_SCRAP.get());
+				// Crafting components grouped by kind. Within each kind the tiers run LV, MV, HV.
+				// The pumps start at MV and the arm and laser emitter appear only at HV. MV has an
+				// extra circuit array between its circuit and the HV circuit.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LV_HEATING_ELEMENT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MV_HEATING_ELEMENT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HV_HEATING_ELEMENT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LV_ELECTRIC_MOTOR.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MV_ELECTRIC_MOTOR.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HV_ELECTRIC_MOTOR.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MV_ELECTRIC_PUMP.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HV_ELECTRIC_PUMP.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HV_MECHANICAL_ARM.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HV_LASER_EMITTER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LV_CIRCUIT_BOARD.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MV_CIRCUIT_BOARD.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HV_CIRCUIT_BOARD.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LV_CAPACITOR.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MV_CAPACITOR.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HV_CAPACITOR.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LV_RESISTOR.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MV_RESISTOR.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HV_RESISTOR.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LV_DIODE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MV_DIODE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HV_DIODE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LV_ELECTRIC_CIRCUIT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MV_ELECTRIC_CIRCUIT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MV_ELECTRIC_CIRCUIT_ARRAY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HV_ELECTRIC_CIRCUIT.get());
+				// LEDs and chips, then the display and single-purpose parts.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RED_LED.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GREEN_LED.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BLUE_LED.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SILICON_CHIP.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CADMIUM_SULFIDE_CHIP.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CADMIUM_TELLURIDE_CHIP.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DISPLAY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TURBINE_BLADES.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COMPACTOR_DIE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DECOMPACTOR_DIE.get());
+				// Bulbs and grow lights use the same four steps: empty, dim, glowstone, LED.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.EMPTY_BULB.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DIM_BULB.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GLOWSTONE_BULB.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LED_BULB.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.EMPTY_GROW_LIGHT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.DIM_GROW_LIGHT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GLOWSTONE_GROW_LIGHT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LED_GROW_LIGHT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.FLUID_CAPSULE.get());
+				// Hand tools: each material is hammer, pliers, wrench. Six materials × 3 = 18
+				// lines, ending with the netherite wrench.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.IRON_HAMMER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.IRON_PLIERS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.IRON_WRENCH.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_HAMMER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_PLIERS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_WRENCH.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STEEL_HAMMER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STEEL_PLIERS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STEEL_WRENCH.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STAINLESS_STEEL_HAMMER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STAINLESS_STEEL_PLIERS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STAINLESS_STEEL_WRENCH.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GRADE_5_TITANIUM_HAMMER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GRADE_5_TITANIUM_PLIERS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GRADE_5_TITANIUM_WRENCH.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NETHERITE_HAMMER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NETHERITE_PLIERS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NETHERITE_WRENCH.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SOLDERING_KIT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MULTIMETER.get());
+				// Each material contributes nine entries: sword, axe, pickaxe, shovel, hoe, then
+				// helmet, chestplate, leggings, boots. Five materials (lead, bronze, steel,
+				// stainless steel, grade 5 titanium) × 9 = 45 lines.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LEAD_SWORD.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LEAD_AXE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LEAD_PICKAXE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LEAD_SHOVEL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LEAD_HOE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LEAD_ARMOR_HELMET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LEAD_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LEAD_ARMOR_LEGGINGS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LEAD_ARMOR_BOOTS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_SWORD.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_AXE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_PICKAXE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_SHOVEL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_HOE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_ARMOR_HELMET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_ARMOR_LEGGINGS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_ARMOR_BOOTS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STEEL_SWORD.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STEEL_AXE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STEEL_PICKAXE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STEEL_SHOVEL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STEEL_HOE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STEEL_ARMOR_HELMET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STEEL_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STEEL_ARMOR_LEGGINGS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STEEL_ARMOR_BOOTS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STAINLESS_STEEL_SWORD.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STAINLESS_STEEL_AXE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STAINLESS_STEEL_PICKAXE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STAINLESS_STEEL_SHOVEL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STAINLESS_STEEL_HOE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STAINLESS_STEEL_ARMOR_HELMET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STAINLESS_STEEL_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STAINLESS_STEEL_ARMOR_LEGGINGS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STAINLESS_STEEL_ARMOR_BOOTS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GRADE_5_TITANIUM_SWORD.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GRADE_5_TITANIUM_AXE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GRADE_5_TITANIUM_PICKAXE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GRADE_5_TITANIUM_SHOVEL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GRADE_5_TITANIUM_HOE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GRADE_5_TITANIUM_ARMOR_HELMET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GRADE_5_TITANIUM_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GRADE_5_TITANIUM_ARMOR_LEGGINGS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GRADE_5_TITANIUM_ARMOR_BOOTS.get());
+				// Hazmat suits: plain set then leaded set, four armor pieces each.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HAZMAT_SUIT_HELMET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HAZMAT_SUIT_CHESTPLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HAZMAT_SUIT_LEGGINGS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HAZMAT_SUIT_BOOTS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LEADED_HAZMAT_SUIT_HELMET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LEADED_HAZMAT_SUIT_CHESTPLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LEADED_HAZMAT_SUIT_LEGGINGS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LEADED_HAZMAT_SUIT_BOOTS.get());
+				// Energy items come as _EMPTY/charged pairs with the empty form first. Batteries
+				// run LV, large LV, MV, large MV, HV, large HV.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LV_BATTERY_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LV_BATTERY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LARGE_LV_BATTERY_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LARGE_LV_BATTERY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MV_BATTERY_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MV_BATTERY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LARGE_MV_BATTERY_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LARGE_MV_BATTERY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HV_BATTERY_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HV_BATTERY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LARGE_HV_BATTERY_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LARGE_HV_BATTERY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.REDSTONE_CRYSTAL_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.REDSTONE_CRYSTAL.get());
+				// Electric tools follow the same pair rule. Each tool runs LV, MV, HV: saw, drill,
+				// rock cutter, 3 × 3 × 2 = 18 lines.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LV_ELECTRIC_SAW_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LV_ELECTRIC_SAW.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MV_ELECTRIC_SAW_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MV_ELECTRIC_SAW.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HV_ELECTRIC_SAW_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HV_ELECTRIC_SAW.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LV_ELECTRIC_DRILL_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LV_ELECTRIC_DRILL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MV_ELECTRIC_DRILL_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MV_ELECTRIC_DRILL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HV_ELECTRIC_DRILL_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HV_ELECTRIC_DRILL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LV_ROCK_CUTTER_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LV_ROCK_CUTTER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MV_ROCK_CUTTER_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MV_ROCK_CUTTER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HV_ROCK_CUTTER_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HV_ROCK_CUTTER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NANOSABER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NANOSABER_EMPTY.get());
+				// More empty/charged pairs for single items. The nanosaber pair just above lists
+				// the charged form first.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ORE_FINDER_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ORE_FINDER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NIGHT_VISION_HELMET_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.NIGHT_VISION_HELMET.get());
+				// Composite armor lists all four _EMPTY pieces first, then all four charged
+				// pieces. This differs from the interleaved pairs used elsewhere.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COMPOSITE_ARMOR_HELMET_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COMPOSITE_ARMOR_CHESTPLATE_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COMPOSITE_ARMOR_LEGGINGS_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COMPOSITE_ARMOR_BOOTS_EMPTY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COMPOSITE_ARMOR_HELMET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COMPOSITE_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COMPOSITE_ARMOR_LEGGINGS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COMPOSITE_ARMOR_BOOTS.get());
+				// Explosive sticks come as plain/sticky pairs. After them come the three thermite
+				// bombs in the same material order as the thermite blocks.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.TNT_STICK.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STICKY_TNT_STICK.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.INDUSTRIAL_TNT_STICK.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STICKY_INDUSTRIAL_TNT_STICK.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.PROPELLANT_CHARGE_STICK.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.STICKY_PROPELLANT_CHARGE_STICK.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COPPER_THERMITE_BOMB.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.IRON_THERMITE_BOMB.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CHROMIUM_THERMITE_BOMB.get());
+				// The blank blueprint comes before the specific blueprints.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BLANK_BLUEPRINT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BLUEPRINT_LV_ELECTRIC_SMELTERY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BLUEPRINT_MV_ELECTRIC_SMELTERY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BLUEPRINT_MV_PYROLYZER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BLUEPRINT_MV_CHEMICAL_REACTOR.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BLUEPRINT_MV_DISTILLATION_COLUMN.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.PROPELLANT_CHARGE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.INDUSTRIAL_TNT.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ASSEMBLER_MANAGER_PATTERN.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GLASS_SHEET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SAW_BLADE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CD_TE_SOLAR_CELL.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GA_AS_SOLAR_CELL.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.SLAG_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ANTIDOTE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.ANTIRAD.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MODIFICATION_STATION.get()).m_5456_());
+				// Casts: the plain set, then the bronze set. Each set has seven shapes in one
+				// order: blank, ingot, nugget, plate, dense plate, rod, gem.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CAST_BLANK.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CAST_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CAST_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CAST_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CAST_DENSE_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CAST_ROD.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CAST_GEM.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_CAST_BLANK.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_CAST_INGOT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_CAST_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_CAST_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_CAST_DENSE_PLATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_CAST_ROD.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BRONZE_CAST_GEM.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CHICKEN_NUGGET.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COOKED_CHICKEN_NUGGET.get());
+				// Upgrade modules start with the blank and the glint. Then come sixteen dyed
+				// variants in a fixed colour order, followed by the tool and weapon effect
+				// modules.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BLANK_UPGRADE_MODULE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_GLINT.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_DYED_WHITE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_DYED_LIGHT_GRAY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_DYED_GRAY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_DYED_BLACK.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_DYED_BROWN.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_DYED_RED.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_DYED_ORANGE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_DYED_YELLOW.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_DYED_LIME.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_DYED_GREEN.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_DYED_CYAN.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_DYED_LIGHT_BLUE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_DYED_BLUE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_DYED_PURPLE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_DYED_MAGENTA.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_DYED_PINK.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_EFFICIENCY_BOOST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_ATTACK_DAMAGE_BOOST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_ATTACK_SPEED_BOOST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_ATTACK_KNOCKBACK_BOOST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_LUCK.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_SILKY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_SMELTING.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_ENERGY_CAPACITY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_MAGNET.get());
+				// Food intermediates and finished food, ending with the pastry bag and its two
+				// filled forms.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.WHEAT_FLOUR.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.WHEAT_DOUGH.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SWEET_DOUGH.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RAW_COOKIE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.RAW_CAKE_BASE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CAKE_BASE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CHICKEN_BURGER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SWEET_BUN.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MILK_BUN.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SWEET_BERRY_BUN.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.PASTRY_BAG.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.PASTRY_BAG_CONDENSED_MILK.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.PASTRY_BAG_SWEET_BERRY_JAM.get());
+				// Altered dirt blocks.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.CONTAMINATED_DIRT.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.SCALDING_DIRT.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.SCORCHED_DIRT.get()).m_5456_());
+				// From here on, entries are not grouped by kind. New lines added at the end show
+				// up last regardless of family. To group a new entry with its relatives, insert it
+				// next to them instead.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LASER_CANNON.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.BERYLLIA.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GUN_BASE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LASER_CANNON_EMPTY.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.END_TUNGSTEN_ORE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.END_BERYLLIUM_ORE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.END_PLATINUM_ORE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.WARPED_WART.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.HV_ENERGY_DISTRIBUTION_CHIP.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.COMPOSITE_SCALES.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LEAD_APPLE.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.GLOWING_MUSHROOM.get()).m_5456_());
+				// A second run of upgrade modules, separate from the earlier run. The masking
+				// device item comes directly before its module.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_PROTECTION.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_TOUGHNESS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_STABILITY.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_SPEED_BOOST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_JUMP_BOOST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_HEART_CANISTER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_FIRST_AID.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_FIRE_AURA.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_SOFT_PADDING.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_STEP_ASSIST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_DASH.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MASKING_DEVICE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_MASKING_DEVICE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_INTEGRATED_PHOTOVOLTAICS_I.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_INTEGRATED_PHOTOVOLTAICS_II.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_NIGHT_VISION_GOGGLES.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_ELECTROLYTIC_BREATHING.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_ELECTRICIANS_GOGGLES.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_ADVANCED_FILTERS.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_FORCE_FIELD.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_RADIATION_SHIELDING.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_DOUBLE_JUMP.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_DIMENSIONAL_WALKER.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.UPGRADE_MODULE_CONFUSION.get());
+				// Mine blocks: land, desert, snow.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LAND_MINE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.DESERT_MINE.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.SNOW_MINE.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.REDSTONE_CRYSTAL_DUST.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.MEDICINE_BASE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.CRAFTER_MANAGER_PATTERN.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.WEAPON_TABLE.get()).m_5456_());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.GOLD_CONTACTS.get());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.QUARRY_BASE.get()).m_5456_());
+				// Sodium salts and other chemicals.
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SODIUM_NITRATE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SODIUM_NITRITE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LEAD_OXIDE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.LYE.get());
+				tabData.m_246326_((ItemLike) TechHorizonModItems.SODIUM_SULFATE.get());
+				// Breakers: energy and fluid, then the auto versions in the same order.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.ENERGY_BREAKER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.FLUID_BREAKER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.ENERGY_AUTOBREAKER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.FLUID_AUTOBREAKER.get()).m_5456_());
+				// Chunk loaders in LV, MV, HV order are the final entries passed.
+				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_CHUNK_LOADER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_CHUNK_LOADER.get()).m_5456_());
+				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_CHUNK_LOADER.get()).m_5456_());
+			})
+
+					.m_257652_());
+}

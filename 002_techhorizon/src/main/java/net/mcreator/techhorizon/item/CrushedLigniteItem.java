@@ -1,0 +1,11 @@
+package net.mcreator.techhorizon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CrushedLigniteItem extends Item {
+    public CrushedLigniteItem() {
+        // Plain crafting material, stacks to 64.
+        super(new Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.techhorizon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CumeneCapsuleItem extends Item {
+    public CumeneCapsuleItem() {
+        // Capsule item, stacks to 16.
+        super(new Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,42 @@
+package net.mcreator.techhorizon.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Grade5TitaniumSwordItem extends SwordItem {
+	public Grade5TitaniumSwordItem() {
+		// This tier is identical to the titanium pickaxe's. Only the 3 and -2.4f passed below
+		// differ.
+		super(new Tier() {
+			public int m_6609_() {
+				return 780;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				// Repair matches whatever the tag holds when checked. An empty tag matches
+				// nothing.
+				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:ingots/grade_5_titanium")));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

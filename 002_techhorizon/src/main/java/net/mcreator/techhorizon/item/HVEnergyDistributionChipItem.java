@@ -1,0 +1,13 @@
+package net.mcreator.techhorizon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item: stacks to 64 with common rarity.
+ */
+public class HVEnergyDistributionChipItem extends Item {
+    public HVEnergyDistributionChipItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

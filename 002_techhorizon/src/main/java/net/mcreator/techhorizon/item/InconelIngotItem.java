@@ -1,0 +1,13 @@
+package net.mcreator.techhorizon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material with no behaviour; stacks to 64.
+ */
+public class InconelIngotItem extends Item {
+	public InconelIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
