@@ -10,7 +10,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Holds the mod's only creative tab registration. Both fields are static and set when the class
+ * Holds the mod's creative tab registrations. The fields are static and set when the class
  * first loads, but at that moment only the suppliers are stored. The tab itself and every lookup
  * into TechHorizonModItems and TechHorizonModBlocks are deferred until the suppliers are called.
  */
@@ -1075,6 +1075,731 @@ public class TechHorizonModTabs {
 				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_CHUNK_LOADER.get()).m_5456_());
 				tabData.m_246326_(((Block) TechHorizonModBlocks.HV_CHUNK_LOADER.get()).m_5456_());
 			})
+
+					.m_257652_());
+	/**
+	 * The whole builder chain runs inside the supplier given to register, not when the class
+	 * loads. It runs only when the creative tab registry is filled, which is why TECH_HORIZON's id
+	 * can be read at the end of the chain. The icon and the contents are further lambdas, so
+	 * ICON_BUILDING and every block below are resolved only when the icon is drawn or the contents
+	 * are built, after their own registries exist. withTabsBefore puts this tab after TECH_HORIZON
+	 * in the creative menu, so renaming TECH_HORIZON's registry name moves this tab.
+	 */
+	public static final RegistryObject<CreativeModeTab> TECH_HORIZON_BUILDING = REGISTRY.register("tech_horizon_building", () -> CreativeModeTab.builder()
+			.m_257941_(Component.m_237115_("item_group.tech_horizon.tech_horizon_building")).m_257737_(() -> new ItemStack(TechHorizonModItems.ICON_BUILDING.get())).m_257501_((parameters, tabData) -> {
+				// parameters is never read, so every rebuild yields the same list. The tab shows
+				// entries in call order, so reordering these lines reorders the tab. Each
+				// RegistryObject read here must be registered, since get() on one that is not
+				// throws. The tab builder throws if the same stack is added twice, so each block
+				// or item must appear exactly once.
+				tabData.m_246326_(TechHorizonModBlocks.OBSIDIAN_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CARDBOARD_BLOCK.get().m_5456_());
+				// SLAG_BLOCK is listed apart from SMOOTH_SLAG_BLOCK further down. Moving it next
+				// to the smooth slag family changes where it shows, not whether it shows.
+				tabData.m_246326_(TechHorizonModBlocks.SLAG_BLOCK.get().m_5456_());
+				// Glass blocks come first, in the order quartz, framed, vertical framed,
+				// horizontal framed, lead, volcanic. The panes follow in that same order, so a new
+				// glass kind needs a block line here and a pane line in the matching slot.
+				tabData.m_246326_(TechHorizonModBlocks.QUARTZ_GLASS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.FRAMED_GLASS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.VERTICAL_FRAMED_GLASS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.HORIZONTAL_FRAMED_GLASS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LEAD_GLASS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.VOLCANIC_GLASS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.QUARTZ_GLASS_PANE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.FRAMED_GLASS_PANE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.VERTICAL_FRAMED_GLASS_PANE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.HORIZONTAL_FRAMED_GLASS_PANE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LEAD_GLASS_PANE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.VOLCANIC_GLASS_PANE.get().m_5456_());
+				// Stone-like families from here on are listed as base, stairs, slab, wall.
+				// POLISHED_SMOOTH_SLAG has no wall line, so it breaks the four-line rhythm.
+				tabData.m_246326_(TechHorizonModBlocks.SMOOTH_SLAG_BLOCK.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.SMOOTH_SLAG_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.SMOOTH_SLAG_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.SMOOTH_SLAG_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.POLISHED_SMOOTH_SLAG_BLOCK.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.POLISHED_SMOOTH_SLAG_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.POLISHED_SMOOTH_SLAG_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.SLAG_CONCRETE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.SLAG_CONCRETE_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.SLAG_CONCRETE_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.SLAG_CONCRETE_WALL.get().m_5456_());
+				// The uncoloured weathered brick family sits here, away from the sixteen coloured
+				// weathered brick families further down.
+				tabData.m_246326_(TechHorizonModBlocks.WEATHERED_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.WEATHERED_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.WEATHERED_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.WEATHERED_BRICK_WALL.get().m_5456_());
+				// The two single hazard blocks stand between the brick and metal sheet families.
+				tabData.m_246326_(TechHorizonModBlocks.CAUTION_BLOCK.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.DANGER_BLOCK.get().m_5456_());
+				// The metal sheet section runs in pairs per metal: corrugated sheet, then
+				// anti-slip, each as base, stairs, slab, wall. The metals appear as aluminium,
+				// steel, rusty steel, stainless steel, grade 5 titanium. A new metal needs eight
+				// lines to keep the pattern.
+				tabData.m_246326_(TechHorizonModBlocks.CORRUGATED_SHEET_ALUMINIUM.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CORRUGATED_SHEET_ALUMINIUM_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CORRUGATED_SHEET_ALUMINIUM_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CORRUGATED_SHEET_ALUMINIUM_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ANTI_SLIP_ALUMINIUM.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ANTI_SLIP_ALUMINIUM_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ANTI_SLIP_ALUMINIUM_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ANTI_SLIP_ALUMINIUM_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CORRUGATED_SHEET_STEEL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CORRUGATED_SHEET_STEEL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CORRUGATED_SHEET_STEEL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CORRUGATED_SHEET_STEEL_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ANTI_SLIP_STEEL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ANTI_SLIP_STEEL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ANTI_SLIP_STEEL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ANTI_SLIP_STEEL_WALL.get().m_5456_());
+				// The rusty steel pair sits between plain steel and stainless steel rather than
+				// after all the clean metals.
+				tabData.m_246326_(TechHorizonModBlocks.RUSTY_CORRUGATED_SHEET_STEEL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RUSTY_CORRUGATED_SHEET_STEEL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RUSTY_CORRUGATED_SHEET_STEEL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RUSTY_CORRUGATED_SHEET_STEEL_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RUSTY_ANTI_SLIP_STEEL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RUSTY_ANTI_SLIP_STEEL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RUSTY_ANTI_SLIP_STEEL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RUSTY_ANTI_SLIP_STEEL_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CORRUGATED_SHEET_STAINLESS_STEEL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CORRUGATED_SHEET_STAINLESS_STEEL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CORRUGATED_SHEET_STAINLESS_STEEL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CORRUGATED_SHEET_STAINLESS_STEEL_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ANTI_SLIP_STAINLESS_STEEL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ANTI_SLIP_STAINLESS_STEEL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ANTI_SLIP_STAINLESS_STEEL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ANTI_SLIP_STAINLESS_STEEL_WALL.get().m_5456_());
+				// Last metal pair; scaffolding follows directly after.
+				tabData.m_246326_(TechHorizonModBlocks.CORRUGATED_SHEET_GRADE_5_TITANIUM.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CORRUGATED_SHEET_GRADE_5_TITANIUM_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CORRUGATED_SHEET_GRADE_5_TITANIUM_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CORRUGATED_SHEET_GRADE_5_TITANIUM_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ANTI_SLIP_GRADE_5_TITANIUM.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ANTI_SLIP_GRADE_5_TITANIUM_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ANTI_SLIP_GRADE_5_TITANIUM_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ANTI_SLIP_GRADE_5_TITANIUM_WALL.get().m_5456_());
+				// These three entries are read from TechHorizonModItems as items, not via m_5456_
+				// on a block from TechHorizonModBlocks. Each one must be registered on the item
+				// registry for get() to succeed.
+				tabData.m_246326_(TechHorizonModItems.METAL_SCAFFOLDING_BLOCK_ITEM.get());
+				tabData.m_246326_(TechHorizonModItems.STAINLESS_METAL_SCAFFOLDING_BLOCK_ITEM.get());
+				tabData.m_246326_(TechHorizonModItems.GRADE_5_TITANIUM_SCAFFOLDING_BLOCK_ITEM.get());
+				// The pictogram blocks form one run with no stairs, slab or wall variants. Their
+				// order here is the order they appear in the tab.
+				tabData.m_246326_(TechHorizonModBlocks.PICTOGRAM_WET_FLOOR.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PICTOGRAM_MECHANICAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PICTOGRAM_VOLTAGE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PICTOGRAM_ROCKFALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PICTOGRAM_EXPLOSIVE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PICTOGRAM_FLAMMABLE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PICTOGRAM_OXIDIZER.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PICTOGRAM_GAS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PICTOGRAM_CORROSIVE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PICTOGRAM_TOXIC.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PICTOGRAM_IRRITANT.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PICTOGRAM_TORSO.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PICTOGRAM_ENVIRONMENT.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PICTOGRAM_CRYOGENIC.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PICTOGRAM_MAGNET.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PICTOGRAM_LASER.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PICTOGRAM_RADIATION.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PICTOGRAM_BIOHAZARD.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PICTOGRAM_BIRD.get().m_5456_());
+				// The lamp section repeats one gas order for each lamp shape: helium, neon, argon,
+				// krypton, xenon, radon. Adding a shape means six lines in that order.
+				tabData.m_246326_(TechHorizonModBlocks.HELIUM_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.NEON_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ARGON_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.KRYPTON_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.XENON_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RADON_LAMP.get().m_5456_());
+				// Flat lamps, same gas order as above.
+				tabData.m_246326_(TechHorizonModBlocks.HELIUM_FLAT_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.NEON_FLAT_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ARGON_FLAT_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.KRYPTON_FLAT_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.XENON_FLAT_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RADON_FLAT_LAMP.get().m_5456_());
+				// Panel lamps, same gas order as above.
+				tabData.m_246326_(TechHorizonModBlocks.HELIUM_PANEL_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.NEON_PANEL_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ARGON_PANEL_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.KRYPTON_PANEL_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.XENON_PANEL_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RADON_PANEL_LAMP.get().m_5456_());
+				// ARGON_LIGHT_BULB is listed here on its own, before the tube lamps. The other
+				// light bulbs come after the rod lamps, so moving this line changes where the
+				// argon bulb shows in the tab.
+				tabData.m_246326_(TechHorizonModBlocks.ARGON_LIGHT_BULB.get().m_5456_());
+				// Tube lamps, same gas order as above.
+				tabData.m_246326_(TechHorizonModBlocks.HELIUM_TUBE_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.NEON_TUBE_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ARGON_TUBE_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.KRYPTON_TUBE_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.XENON_TUBE_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RADON_TUBE_LAMP.get().m_5456_());
+				// Rod lamps, same gas order as above.
+				tabData.m_246326_(TechHorizonModBlocks.HELIUM_ROD_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.NEON_ROD_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ARGON_ROD_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.KRYPTON_ROD_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.XENON_ROD_LAMP.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RADON_ROD_LAMP.get().m_5456_());
+				// The remaining light bulbs keep the gas order but skip argon, which is listed
+				// earlier.
+				tabData.m_246326_(TechHorizonModBlocks.HELIUM_LIGHT_BULB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.NEON_LIGHT_BULB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.KRYPTON_LIGHT_BULB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.XENON_LIGHT_BULB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RADON_LIGHT_BULB.get().m_5456_());
+				// Recessed spotlights close the lamp section with the full six-gas order.
+				tabData.m_246326_(TechHorizonModBlocks.HELIUM_RECESSED_SPOTLIGHT.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.NEON_RECESSED_SPOTLIGHT.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ARGON_RECESSED_SPOTLIGHT.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.KRYPTON_RECESSED_SPOTLIGHT.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.XENON_RECESSED_SPOTLIGHT.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RADON_RECESSED_SPOTLIGHT.get().m_5456_());
+				// Coloured slag concrete, sixteen colours each as base, stairs, slab, wall. The
+				// colour order is white, light gray, gray, black, brown, red, orange, yellow,
+				// lime, green, cyan, light blue, blue, purple, magenta, pink. The brick, weathered
+				// brick and metal sections repeat the same order, so a new colour goes in the same
+				// slot in each.
+				tabData.m_246326_(TechHorizonModBlocks.WHITE_SLAG_CONCRETE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.WHITE_SLAG_CONCRETE_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.WHITE_SLAG_CONCRETE_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.WHITE_SLAG_CONCRETE_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_GRAY_SLAG_CONCRETE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_GRAY_SLAG_CONCRETE_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_GRAY_SLAG_CONCRETE_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_GRAY_SLAG_CONCRETE_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GRAY_SLAG_CONCRETE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GRAY_SLAG_CONCRETE_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GRAY_SLAG_CONCRETE_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GRAY_SLAG_CONCRETE_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLACK_SLAG_CONCRETE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLACK_SLAG_CONCRETE_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLACK_SLAG_CONCRETE_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLACK_SLAG_CONCRETE_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BROWN_SLAG_CONCRETE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BROWN_SLAG_CONCRETE_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BROWN_SLAG_CONCRETE_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BROWN_SLAG_CONCRETE_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RED_SLAG_CONCRETE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RED_SLAG_CONCRETE_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RED_SLAG_CONCRETE_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RED_SLAG_CONCRETE_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ORANGE_SLAG_CONCRETE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ORANGE_SLAG_CONCRETE_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ORANGE_SLAG_CONCRETE_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ORANGE_SLAG_CONCRETE_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.YELLOW_SLAG_CONCRETE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.YELLOW_SLAG_CONCRETE_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.YELLOW_SLAG_CONCRETE_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.YELLOW_SLAG_CONCRETE_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIME_SLAG_CONCRETE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIME_SLAG_CONCRETE_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIME_SLAG_CONCRETE_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIME_SLAG_CONCRETE_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GREEN_SLAG_CONCRETE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GREEN_SLAG_CONCRETE_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GREEN_SLAG_CONCRETE_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GREEN_SLAG_CONCRETE_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CYAN_SLAG_CONCRETE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CYAN_SLAG_CONCRETE_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CYAN_SLAG_CONCRETE_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CYAN_SLAG_CONCRETE_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_BLUE_SLAG_CONCRETE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_BLUE_SLAG_CONCRETE_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_BLUE_SLAG_CONCRETE_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_BLUE_SLAG_CONCRETE_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLUE_SLAG_CONCRETE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLUE_SLAG_CONCRETE_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLUE_SLAG_CONCRETE_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLUE_SLAG_CONCRETE_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PURPLE_SLAG_CONCRETE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PURPLE_SLAG_CONCRETE_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PURPLE_SLAG_CONCRETE_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PURPLE_SLAG_CONCRETE_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.MAGENTA_SLAG_CONCRETE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.MAGENTA_SLAG_CONCRETE_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.MAGENTA_SLAG_CONCRETE_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.MAGENTA_SLAG_CONCRETE_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PINK_SLAG_CONCRETE.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PINK_SLAG_CONCRETE_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PINK_SLAG_CONCRETE_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PINK_SLAG_CONCRETE_WALL.get().m_5456_());
+				// Coloured bricks, same colour order and same four-line pattern as the slag
+				// concrete above. That gives 64 lines, 16 colours times 4.
+				tabData.m_246326_(TechHorizonModBlocks.WHITE_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.WHITE_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.WHITE_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.WHITE_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_GRAY_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_GRAY_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_GRAY_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_GRAY_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GRAY_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GRAY_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GRAY_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GRAY_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLACK_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLACK_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLACK_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLACK_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BROWN_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BROWN_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BROWN_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BROWN_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RED_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RED_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RED_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RED_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ORANGE_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ORANGE_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ORANGE_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ORANGE_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.YELLOW_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.YELLOW_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.YELLOW_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.YELLOW_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIME_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIME_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIME_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIME_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GREEN_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GREEN_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GREEN_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GREEN_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CYAN_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CYAN_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CYAN_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CYAN_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_BLUE_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_BLUE_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_BLUE_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_BLUE_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLUE_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLUE_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLUE_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLUE_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PURPLE_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PURPLE_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PURPLE_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PURPLE_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.MAGENTA_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.MAGENTA_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.MAGENTA_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.MAGENTA_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PINK_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PINK_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PINK_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PINK_BRICK_WALL.get().m_5456_());
+				// Coloured weathered bricks, again 16 colours times 4 in the shared colour order.
+				tabData.m_246326_(TechHorizonModBlocks.WHITE_WEATHERED_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.WHITE_WEATHERED_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.WHITE_WEATHERED_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.WHITE_WEATHERED_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_GRAY_WEATHERED_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_GRAY_WEATHERED_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_GRAY_WEATHERED_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_GRAY_WEATHERED_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GRAY_WEATHERED_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GRAY_WEATHERED_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GRAY_WEATHERED_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GRAY_WEATHERED_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLACK_WEATHERED_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLACK_WEATHERED_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLACK_WEATHERED_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLACK_WEATHERED_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BROWN_WEATHERED_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BROWN_WEATHERED_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BROWN_WEATHERED_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BROWN_WEATHERED_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RED_WEATHERED_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RED_WEATHERED_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RED_WEATHERED_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RED_WEATHERED_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ORANGE_WEATHERED_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ORANGE_WEATHERED_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ORANGE_WEATHERED_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ORANGE_WEATHERED_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.YELLOW_WEATHERED_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.YELLOW_WEATHERED_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.YELLOW_WEATHERED_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.YELLOW_WEATHERED_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIME_WEATHERED_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIME_WEATHERED_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIME_WEATHERED_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIME_WEATHERED_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GREEN_WEATHERED_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GREEN_WEATHERED_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GREEN_WEATHERED_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GREEN_WEATHERED_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CYAN_WEATHERED_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CYAN_WEATHERED_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CYAN_WEATHERED_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CYAN_WEATHERED_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_BLUE_WEATHERED_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_BLUE_WEATHERED_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_BLUE_WEATHERED_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_BLUE_WEATHERED_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLUE_WEATHERED_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLUE_WEATHERED_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLUE_WEATHERED_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLUE_WEATHERED_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PURPLE_WEATHERED_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PURPLE_WEATHERED_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PURPLE_WEATHERED_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PURPLE_WEATHERED_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.MAGENTA_WEATHERED_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.MAGENTA_WEATHERED_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.MAGENTA_WEATHERED_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.MAGENTA_WEATHERED_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PINK_WEATHERED_BRICKS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PINK_WEATHERED_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PINK_WEATHERED_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PINK_WEATHERED_BRICK_WALL.get().m_5456_());
+				// Coloured metal families use a different pattern: base, cut, cut stairs, cut
+				// slab. There is no wall and no stairs or slab for the uncut block. This is the
+				// last section, so lines added after the final slab line appear at the end of the
+				// tab.
+				tabData.m_246326_(TechHorizonModBlocks.WHITE_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_WHITE_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_WHITE_METAL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_WHITE_METAL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_GRAY_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_LIGHT_GRAY_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_LIGHT_GRAY_METAL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_LIGHT_GRAY_METAL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GRAY_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_GRAY_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_GRAY_METAL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_GRAY_METAL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLACK_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_BLACK_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_BLACK_METAL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_BLACK_METAL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BROWN_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_BROWN_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_BROWN_METAL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_BROWN_METAL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.RED_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_RED_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_RED_METAL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_RED_METAL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.ORANGE_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_ORANGE_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_ORANGE_METAL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_ORANGE_METAL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.YELLOW_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_YELLOW_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_YELLOW_METAL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_YELLOW_METAL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIME_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_LIME_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_LIME_METAL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_LIME_METAL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.GREEN_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_GREEN_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_GREEN_METAL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_GREEN_METAL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CYAN_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_CYAN_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_CYAN_METAL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_CYAN_METAL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.LIGHT_BLUE_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_LIGHT_BLUE_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_LIGHT_BLUE_METAL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_LIGHT_BLUE_METAL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.BLUE_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_BLUE_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_BLUE_METAL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_BLUE_METAL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PURPLE_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_PURPLE_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_PURPLE_METAL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_PURPLE_METAL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.MAGENTA_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_MAGENTA_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_MAGENTA_METAL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_MAGENTA_METAL_SLAB.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.PINK_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_PINK_METAL.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_PINK_METAL_STAIRS.get().m_5456_());
+				tabData.m_246326_(TechHorizonModBlocks.CUT_PINK_METAL_SLAB.get().m_5456_());
+			}).withTabsBefore(TECH_HORIZON.getId()).m_257652_());
+	
+	// Creative tab with the fluid buckets and capsules, listed after the building tab
+	public static final RegistryObject<CreativeModeTab> TECH_HORIZON_FLUIDS = REGISTRY.register("tech_horizon_fluids",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.tech_horizon.tech_horizon_fluids")).m_257737_(() -> new ItemStack(TechHorizonModItems.ICON_FLUIDS.get())).m_257501_((parameters, tabData) -> {
+				// These calls sit inside a lambda, so each .get() runs only when the tab's
+				// contents are built, not when this class loads. A RegistryObject whose item has
+				// not been registered throws on get(), so every item listed here must be
+				// registered in TechHorizonModItems. Removing an item there means removing its
+				// line here. The building tab is likewise read only through getId() inside the
+				// outer supplier, which needs just its registry name. Entries are added in
+				// sequence, so moving a line moves the item within the tab. Listing the same item
+				// twice makes filling the tab fail.
+				tabData.m_246326_(TechHorizonModItems.BIOMASS_BUCKET.get());
+				// Water and lava have capsules only in this list.
+				tabData.m_246326_(TechHorizonModItems.WATER_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.LAVA_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.STEAM_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.BIOMASS_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.TOXIC_WASTE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.FERMENTED_BIOMASS_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.FERMENTED_BIOMASS_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.TOXIC_WASTE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.COMPRESSED_AIR_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.METHANOL_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.ETHANOL_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.METHANOL_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.ETHANOL_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.ACETIC_ACID_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.ACETIC_ACID_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.COAL_TAR_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.WOOD_TAR_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.CREOSOTE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.COAL_TAR_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.WOOD_TAR_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.CREOSOTE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.FORMALDEHYDE_CAPSULE.get());
+				// The aromatic liquids are listed as a block of buckets followed by a block of
+				// capsules. Keep a new substance in both blocks at matching positions so the two
+				// runs stay aligned.
+				tabData.m_246326_(TechHorizonModItems.BENZENE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.TOLUENE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.XYLENES_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.PHENOL_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.CRESOLS_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.GUAIACOL_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.BENZENE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.TOLUENE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.XYLENES_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.PHENOL_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.CRESOLS_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.GUAIACOL_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.PITCH_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.PITCH_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.PHENOLIC_RESIN_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.PHENOLIC_RESIN_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.ACETONE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.ACETONE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.WOOD_GAS_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.RESIN_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.LATEX_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.RESIN_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.LATEX_CAPSULE.get());
+				// The sulfur and nitrogen acid chain follows. Bucket and capsule of a substance
+				// are kept next to each other, though not always with the bucket first.
+				tabData.m_246326_(TechHorizonModItems.SULFUR_DIOXIDE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.SULFUR_TRIOXIDE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.SULFURIC_ACID_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.SULFURIC_ACID_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.NITRIC_ACID_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.NITRIC_ACID_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.NITRATION_MIXTURE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.NITRATION_MIXTURE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_GLOWSTONE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_GLOWSTONE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_SOLDERING_ALLOY_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_SOLDERING_ALLOY_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.HYDROGEN_CHLORIDE_CAPSULE.get());
+				// The chlorosilanes come next. Trichlorosilane and tetrachlorosilane have buckets,
+				// while monochlorosilane and dichlorosilane appear only as capsules.
+				tabData.m_246326_(TechHorizonModItems.CHLOROSILANES_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.CHLOROSILANES_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.TRICHLOROSILANE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.TETRACHLOROSILANE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MONOCHLOROSILANE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.DICHLOROSILANE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.TRICHLOROSILANE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.TETRACHLOROSILANE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.HYDROGEN_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.OXYGEN_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.DILUTE_TOXIC_WASTE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.DILUTE_TOXIC_WASTE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.AQUA_REGIA_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.AQUA_REGIA_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.HEXACHLOROPLATINIC_ACID_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.TETRACHLOROPALLADIC_ACID_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.HEXACHLOROPLATINIC_ACID_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.TETRACHLOROPALLADIC_ACID_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.METHANE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.ETHYLENE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.ETHYLENE_OXIDE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.AMMONIA_CAPSULE.get());
+				// The liquefied gases come in two runs: buckets first, then the gas capsule and
+				// liquid capsule for each. The noble gases below follow the same pattern, with a
+				// gas capsule directly before its liquid capsule.
+				tabData.m_246326_(TechHorizonModItems.LIQUID_AIR_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_HYDROGEN_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_NITROGEN_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_OXYGEN_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.NITROGEN_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_AIR_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_HYDROGEN_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_NITROGEN_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_OXYGEN_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_NOBLE_GASES_MIXTURE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.NOBLE_GASES_MIXTURE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_NOBLE_GASES_MIXTURE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_HELIUM_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_NEON_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_ARGON_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_KRYPTON_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_XENON_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_RADON_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.HELIUM_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_HELIUM_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.NEON_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_NEON_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.ARGON_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_ARGON_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.KRYPTON_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_KRYPTON_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.XENON_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_XENON_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.RADON_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_RADON_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.NITROGEN_DIOXIDE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.SODIUM_BISULFIDE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.SODIUM_BISULFIDE_CAPSULE.get());
+				// Molten metal and alloy buckets form one contiguous block, and their capsules
+				// form a second block right after it, in nearly the same sequence. A new molten
+				// metal goes into both blocks to keep the tab's layout consistent.
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_COPPER_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_IRON_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_TIN_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_LEAD_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_GOLD_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_CHROMIUM_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_VANADIUM_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_NICKEL_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_CADMIUM_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_SODIUM_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_ALUMINIUM_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_TITANIUM_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_PLATINUM_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_PALLADIUM_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_GALLIUM_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_BRONZE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_STEEL_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_STAINLESS_STEEL_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_CUPRONICKEL_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_INVAR_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_BATTERY_ALLOY_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_RED_ALLOY_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_NETHERITE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_GRADE_5_TITANIUM_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_NICHROME_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_INCONEL_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_COPPER_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_IRON_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_TIN_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_LEAD_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_GOLD_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_CHROMIUM_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_VANADIUM_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_NICKEL_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_CADMIUM_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_SODIUM_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_ALUMINIUM_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_TITANIUM_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_PALLADIUM_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_GALLIUM_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_BRONZE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_STEEL_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_STAINLESS_STEEL_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_CUPRONICKEL_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_INVAR_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_BATTERY_ALLOY_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_RED_ALLOY_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_NETHERITE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_GRADE_5_TITANIUM_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_NICHROME_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_INCONEL_CAPSULE.get());
+				// From here on, entries are mostly grouped by substance, with the bucket or
+				// buckets before the matching capsules.
+				tabData.m_246326_(TechHorizonModItems.LIQUID_CHLORINE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_SALT_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.CHLORINE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.LIQUID_CHLORINE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_SALT_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_CHICKEN_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_CHICKEN_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_GLASS_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_GLASS_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_BERYLLIUM_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_BERYLLIUM_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.CONDENSED_MILK_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MILK_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.CONDENSED_MILK_CAPSULE.get());
+				// The semiconductor melts use the same two-block layout as the metals: all buckets
+				// for the group, then all capsules in the same order.
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_ANTIMONY_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_ARSENIC_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_TELLURIUM_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_SILICON_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_CADMIUM_SULFIDE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_CADMIUM_TELLURIDE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_ANTIMONY_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_ARSENIC_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_TELLURIUM_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_SILICON_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_CADMIUM_SULFIDE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_CADMIUM_TELLURIDE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.BRINE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.BRINE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.DIMETHYL_SULFATE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.DIMETHYL_SULFATE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.NITROMETHANE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.NITROMETHANE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_ALUMINA_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_RUTILE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_ALUMINA_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_RUTILE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.SWEET_BERRY_JUICE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.SWEET_BERRY_JAM_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.SWEET_BERRY_JUICE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.SWEET_BERRY_JAM_CAPSULE.get());
+				// The organic solvents and intermediates below pair each bucket with its capsule.
+				// Propylene, syngas, acetaldehyde and chloromethane appear only as capsules.
+				tabData.m_246326_(TechHorizonModItems.CHLOROBENZENE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.CHLOROBENZENE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.PROPANOL_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.PROPYLENE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.PROPANOL_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.ISOPROPANOL_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.ISOPROPANOL_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.PROPIONALDEHYDE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.PROPIONALDEHYDE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.CUMENE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.CUMENE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.SYNGAS_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.ACETALDEHYDE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.CHLOROMETHANE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_INDIUM_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_INDIUM_CAPSULE.get());
+				// The phosphide and arsenide melts close the list, again as a run of buckets
+				// followed by capsules in the same order. New entries for this family belong in
+				// both runs.
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_GALLIUM_PHOSPHIDE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_ALUMINIUM_GALLIUM_PHOSPHIDE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_GALLIUM_INDIUM_PHOSPHIDE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_GALLIUM_ARSENIDE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_ALUMINIUM_GALLIUM_ARSENIDE_BUCKET.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_GALLIUM_PHOSPHIDE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_ALUMINIUM_GALLIUM_PHOSPHIDE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_GALLIUM_INDIUM_PHOSPHIDE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_GALLIUM_ARSENIDE_CAPSULE.get());
+				tabData.m_246326_(TechHorizonModItems.MOLTEN_ALUMINIUM_GALLIUM_ARSENIDE_CAPSULE.get());
+			})
+
+					.withTabsBefore(TECH_HORIZON_BUILDING.getId())
 
 					.m_257652_());
 }
