@@ -51,13 +51,13 @@ public class IngredientWithCount {
 	}
 	
 	/**
-	 * Builds a new list on each call, so changing it leaves the ingredient untouched.
+	 * Builds a new array on each call, so changing it leaves the ingredient untouched.
 	 */
-	public List<ItemStack> getItems(){
-		List<ItemStack> items = new ArrayList<ItemStack>();
+	public ItemStack[] getItems(){
+		ItemStack[] items = new ItemStack[ingredient.m_43908_().length];
 		
 		for(int i = 0; i < ingredient.m_43908_().length; i++) {
-			items.add(ingredient.m_43908_()[i]);
+			items[i] = ingredient.m_43908_()[i];
 		}
 		
 		return items;

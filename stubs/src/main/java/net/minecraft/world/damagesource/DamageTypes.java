@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.20.1): the keys of the vanilla damage types the mod and the host name.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DamageTypes {
+	/** Explosion. */
+	public static final ResourceKey<DamageType> f_268565_ = key("explosion");
+	/** In fire. */
+	public static final ResourceKey<DamageType> f_268631_ = key("in_fire");
+	public static final ResourceKey<DamageType> MOB_PROJECTILE = key("mob_projectile");
+	public static final ResourceKey<DamageType> FREEZE = key("freeze");
+	public static final ResourceKey<DamageType> ON_FIRE = key("on_fire");
+
+	private static ResourceKey<DamageType> key(String name) {
+		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
+	}
+}

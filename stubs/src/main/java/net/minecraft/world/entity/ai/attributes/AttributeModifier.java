@@ -1,0 +1,54 @@
+// Stand-in for the host (Minecraft 1.20.1): a change to an attribute's value, known by its UUID.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final AttributeModifier.Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public UUID m_22209_() {
+		return id;
+	}
+
+	public String m_22214_() {
+		return name;
+	}
+
+	public double m_22218_() {
+		return amount;
+	}
+
+	public AttributeModifier.Operation m_22217_() {
+		return operation;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof AttributeModifier m && m.id.equals(id);
+	}
+
+	@Override
+	public int hashCode() {
+		return id.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "AttributeModifier{amount=" + amount + ", operation=" + operation + ", name='" + name + "', id=" + id + "}";
+	}
+
+	/** ADDITION adds to the base; MULTIPLY_BASE adds base * amount; MULTIPLY_TOTAL multiplies the total by (1 + amount). */
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+}

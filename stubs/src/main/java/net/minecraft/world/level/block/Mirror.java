@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.20.1): a mirroring of a structure, and what it does to directions.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	/** The rotation that turns the direction into its mirror image. */
+	public Rotation m_54846_(Direction direction) {
+		Direction.Axis axis = direction.m_122434_();
+		boolean flips = (this == LEFT_RIGHT && axis == Direction.Axis.Z) || (this == FRONT_BACK && axis == Direction.Axis.X);
+		return flips ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}

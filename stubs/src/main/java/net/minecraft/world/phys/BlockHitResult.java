@@ -1,0 +1,39 @@
+// Stand-in for the host (Minecraft 1.20.1): a hit on a block face.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+	private final boolean miss;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this(false, location, direction, blockPos, inside);
+	}
+
+	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		super(location);
+		this.miss = miss;
+		this.direction = direction;
+		this.blockPos = blockPos;
+	}
+
+	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
+		return new BlockHitResult(true, location, direction, pos, false);
+	}
+
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+
+	public Direction m_82434_() {
+		return direction;
+	}
+
+	@Override
+	public HitResult.Type m_6662_() {
+		return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;
+	}
+}

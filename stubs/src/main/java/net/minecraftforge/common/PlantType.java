@@ -1,0 +1,27 @@
+// Stand-in for the host (Forge 47): the kind of ground a plant grows on, by name.
+package net.minecraftforge.common;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class PlantType {
+	private static final Map<String, PlantType> VALUES = new ConcurrentHashMap<>();
+
+	public static final PlantType PLAINS = get("plains");
+	public static final PlantType CAVE = get("cave");
+
+	private final String name;
+
+	private PlantType(String name) {
+		this.name = name;
+	}
+
+	public static PlantType get(String name) {
+		return VALUES.computeIfAbsent(name, PlantType::new);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Forge 47): a store of energy that can be filled and drained, with simulation.
+package net.minecraftforge.energy;
+
+public interface IEnergyStorage {
+	// Adds up to maxReceive; returns how much was (or, simulated, would be) accepted.
+	int receiveEnergy(int maxReceive, boolean simulate);
+
+	// Removes up to maxExtract; returns how much was (or, simulated, would be) removed.
+	int extractEnergy(int maxExtract, boolean simulate);
+
+	int getEnergyStored();
+
+	int getMaxEnergyStored();
+
+	boolean canExtract();
+
+	boolean canReceive();
+}
