@@ -1,0 +1,35 @@
+package net.mcreator.techhorizon;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+class NumberUtilsTest {
+	@Test
+	void ticksShowAsSecondsWithATenthOnlyPastOneTickOfRemainder() {
+		assertEquals("12.5 s", NumberUtils.ticksToTime(250));
+		assertEquals("1 200 s", NumberUtils.ticksToTime(24000));
+		assertEquals("1 s", NumberUtils.ticksToTime(21));
+	}
+
+	@Test
+	void powersOfThousandTakeTheirPrefixAndAnEmptyUnitDropsIt() {
+		assertEquals("1.5 MRF", NumberUtils.withPowerOfThousand(1500000, "RF"));
+		assertEquals("1.5", NumberUtils.withPowerOfThousand(1500, ""));
+		assertEquals("999 RF", NumberUtils.withPowerOfThousand(999, "RF"));
+		assertEquals("0 RF", NumberUtils.withPowerOfThousand(-5, "RF"));
+		assertEquals("0", NumberUtils.withPowerOfThousand(0, ""));
+	}
+
+	@Test
+	void energyLevelSharesTheCapacitysPrefixAndCutsDecimals() {
+		assertEquals("2.5 / 10 MRF", NumberUtils.energyLevel(2567000, 10000000));
+		assertEquals("0.5 / 2 kRF", NumberUtils.energyLevel(500, 2000));
+	}
+
+	@Test
+	void fluidLevelStaysInMillibucketsBelowAMillion() {
+		assertEquals("500 / 2 000 B", NumberUtils.fluidLevel(500000, 2000000));
+		assertEquals("250 / 8 000 mB", NumberUtils.fluidLevel(250, 8000));
+	}
+}
