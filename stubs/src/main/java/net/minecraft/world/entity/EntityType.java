@@ -16,9 +16,9 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, null, MobCategory.MISC, 0.6f, 1.8f, false, "player");
 	/** The item entity (made by ItemEntity's own constructor). */
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, null, MobCategory.MISC, 0.25f, 0.25f, false, "item");
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, null, MobCategory.MISC, 0.25f, 0.25f, false, "item");
 	/** The falling block (made by FallingBlockEntity's fall). */
-	public static final EntityType<FallingBlockEntity> f_20450_ = new EntityType<>(null, null, MobCategory.MISC, 0.98f, 0.98f, false, "falling_block");
+	public static final EntityType<FallingBlockEntity> FALLING_BLOCK = new EntityType<>(null, null, MobCategory.MISC, 0.98f, 0.98f, false, "falling_block");
 	/** The enderman (made by no factory here). */
 	public static final EntityType<Mob> f_20566_ = new EntityType<>(null, null, MobCategory.MONSTER, 0.6f, 2.9f, false, "enderman");
 

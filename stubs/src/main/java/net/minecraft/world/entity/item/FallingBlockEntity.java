@@ -18,7 +18,7 @@ public class FallingBlockEntity extends Entity {
 
 	/** Makes the block at pos fall: the place is left to its fluid (or air) and the falling entity added to the level. */
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
-		FallingBlockEntity entity = new FallingBlockEntity(EntityType.f_20450_, level);
+		FallingBlockEntity entity = new FallingBlockEntity(EntityType.FALLING_BLOCK, level);
 		entity.blockState = state;
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7731_(pos, level.m_6425_(pos).m_76188_(), 3);

@@ -19,7 +19,7 @@ public class ItemEntity extends Entity {
 
 	/** An item at that place, thrown a little: up by 0.2 and sideways by up to 0.1 each way. */
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		this(EntityType.f_20461_, level);
+		this(EntityType.ITEM, level);
 		m_6034_(x, y, z);
 		m_20334_(Math.random() * 0.2 - 0.1, 0.2, Math.random() * 0.2 - 0.1);
 		this.item = stack;
