@@ -25,6 +25,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -84,6 +85,7 @@ public final class Host {
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new EntityAttributeModificationEvent());
+			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new RegisterKeyMappingsEvent(keyMappings));
@@ -116,8 +118,8 @@ public final class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	/** The classes of each mod on the class path: every root that holds META-INF/mods.toml. */
-	private static List<Class<?>> modClasses() throws java.io.IOException, ClassNotFoundException {
+	/** The classes of each mod on the class path: every root that holds META-INF/mods.toml. JEI's starter finds its plugins among them. */
+	public static List<Class<?>> modClasses() throws java.io.IOException, ClassNotFoundException {
 		ClassLoader loader = Host.class.getClassLoader();
 		List<String> names = new ArrayList<>();
 		for (URL url : java.util.Collections.list(loader.getResources("META-INF/mods.toml"))) {

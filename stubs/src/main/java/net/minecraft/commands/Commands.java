@@ -5,10 +5,28 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.arguments.coordinates.ColumnPosArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	/** The host's own commands that the mod runs: forceload add|remove <x z> forces or releases the chunk holding the column. */
+	public Commands() {
+		dispatcher.register(m_82127_("forceload")
+				.then(m_82127_("add").then(m_82129_("from", ColumnPosArgument.m_118989_()).executes(context -> forceload(context, true))))
+				.then(m_82127_("remove").then(m_82129_("from", ColumnPosArgument.m_118989_()).executes(context -> forceload(context, false)))));
+	}
+
+	private static int forceload(CommandContext<CommandSourceStack> context, boolean forced) {
+		BlockPos column = ColumnPosArgument.m_118992_(context, "from");
+		ServerLevel level = (ServerLevel) context.getSource().getUnsidedLevel();
+		return level.m_8602_(column.m_123341_() >> 4, column.m_123343_() >> 4, forced) ? 1 : 0;
+	}
 
 	/** literal */
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {

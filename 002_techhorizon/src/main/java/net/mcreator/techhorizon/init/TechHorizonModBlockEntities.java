@@ -125,6 +125,7 @@ import net.mcreator.techhorizon.block.entity.MVElectricSmelteryControllerBlockEn
 import net.mcreator.techhorizon.block.entity.MVEnergyInputHatchBlockEntity;
 import net.mcreator.techhorizon.block.entity.MVExtractorBlockEntity;
 import net.mcreator.techhorizon.block.entity.MVExtruderBlockEntity;
+import net.mcreator.techhorizon.block.entity.MVFluidExtractorBlockEntity;
 import net.mcreator.techhorizon.block.entity.MVFluidInputHatchBlockEntity;
 import net.mcreator.techhorizon.block.entity.MVFluidOutputHatchBlockEntity;
 import net.mcreator.techhorizon.block.entity.MVFluidTransposerBlockEntity;
@@ -222,6 +223,7 @@ public class TechHorizonModBlockEntities {
    public static final RegistryObject<BlockEntityType<?>> MV_FLUID_OUTPUT_HATCH;
    public static final RegistryObject<BlockEntityType<?>> BASIC_CONVEYOR_BELT_IMPORTER;
    public static final RegistryObject<BlockEntityType<?>> FAST_CONVEYOR_BELT_IMPORTER;
+   public static final RegistryObject<BlockEntityType<?>> MV_FLUID_EXTRACTOR;
    public static final RegistryObject<BlockEntityType<?>> COMPACTOR;
    public static final RegistryObject<BlockEntityType<?>> DECOMPACTOR;
    public static final RegistryObject<BlockEntityType<?>> AIR_COMPRESSOR;
@@ -409,6 +411,7 @@ public class TechHorizonModBlockEntities {
       MV_FLUID_OUTPUT_HATCH = register("mv_fluid_output_hatch", TechHorizonModBlocks.MV_FLUID_OUTPUT_HATCH, MVFluidOutputHatchBlockEntity::new);
       BASIC_CONVEYOR_BELT_IMPORTER = register("basic_conveyor_belt_importer", TechHorizonModBlocks.BASIC_CONVEYOR_BELT_IMPORTER, BasicConveyorBeltImporterBlockEntity::new);
       FAST_CONVEYOR_BELT_IMPORTER = register("fast_conveyor_belt_importer", TechHorizonModBlocks.FAST_CONVEYOR_BELT_IMPORTER, FastConveyorBeltImporterBlockEntity::new);
+      MV_FLUID_EXTRACTOR = register("mv_fluid_extractor", TechHorizonModBlocks.MV_FLUID_EXTRACTOR, MVFluidExtractorBlockEntity::new);
       COMPACTOR = register("compactor", TechHorizonModBlocks.COMPACTOR, CompactorBlockEntity::new);
       DECOMPACTOR = register("decompactor", TechHorizonModBlocks.DECOMPACTOR, DecompactorBlockEntity::new);
       AIR_COMPRESSOR = register("air_compressor", TechHorizonModBlocks.AIR_COMPRESSOR, AirCompressorBlockEntity::new);

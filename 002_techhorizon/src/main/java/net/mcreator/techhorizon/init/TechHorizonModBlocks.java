@@ -466,6 +466,7 @@ import net.mcreator.techhorizon.block.MVElectricSmelteryControllerBlock;
 import net.mcreator.techhorizon.block.MVEnergyInputHatchBlock;
 import net.mcreator.techhorizon.block.MVExtractorBlock;
 import net.mcreator.techhorizon.block.MVExtruderBlock;
+import net.mcreator.techhorizon.block.MVFluidExtractorBlock;
 import net.mcreator.techhorizon.block.MVFluidInputHatchBlock;
 import net.mcreator.techhorizon.block.MVFluidOutputHatchBlock;
 import net.mcreator.techhorizon.block.MVFluidTransposerBlock;
@@ -899,6 +900,7 @@ public class TechHorizonModBlocks {
 	public static final RegistryObject<Block> FAST_CONVEYOR_BELT = REGISTRY.register("fast_conveyor_belt", () -> new FastConveyorBeltBlock());
 	public static final RegistryObject<Block> FAST_CONVEYOR_BELT_EXPORTER = REGISTRY.register("fast_conveyor_belt_exporter", () -> new FastConveyorBeltExporterBlock());
 	public static final RegistryObject<Block> FAST_CONVEYOR_BELT_IMPORTER = REGISTRY.register("fast_conveyor_belt_importer", () -> new FastConveyorBeltImporterBlock());
+	public static final RegistryObject<Block> MV_FLUID_EXTRACTOR = REGISTRY.register("mv_fluid_extractor", () -> new MVFluidExtractorBlock());
 	public static final RegistryObject<Block> COMPACTOR = REGISTRY.register("compactor", () -> new CompactorBlock());
 	/**
 	 * Each supplier is called once, during registration, and must build a fresh instance.

@@ -71,6 +71,7 @@ import net.mcreator.techhorizon.world.inventory.GUIMVElectricFurnaceMenu;
 import net.mcreator.techhorizon.world.inventory.GUIMVElectricSmelteryMenu;
 import net.mcreator.techhorizon.world.inventory.GUIMVExtractorMenu;
 import net.mcreator.techhorizon.world.inventory.GUIMVExtruderMenu;
+import net.mcreator.techhorizon.world.inventory.GUIMVFluidExtractorMenu;
 import net.mcreator.techhorizon.world.inventory.GUIMVFluidTransposerMenu;
 import net.mcreator.techhorizon.world.inventory.GUIMVHydroponicPlanterMenu;
 import net.mcreator.techhorizon.world.inventory.GUIMVMeltingBasinMenu;
@@ -151,6 +152,7 @@ public class TechHorizonModMenus {
 	public static final RegistryObject<MenuType<GUIMVElectricSmelteryMenu>> GUIMV_ELECTRIC_SMELTERY = REGISTRY.register("guimv_electric_smeltery", () -> IForgeMenuType.create(GUIMVElectricSmelteryMenu::new));
 	public static final RegistryObject<MenuType<GUILVElectricSmelteryMenu>> GUILV_ELECTRIC_SMELTERY = REGISTRY.register("guilv_electric_smeltery", () -> IForgeMenuType.create(GUILVElectricSmelteryMenu::new));
 	public static final RegistryObject<MenuType<GUIMVChemicalReactorMenu>> GUIMV_CHEMICAL_REACTOR = REGISTRY.register("guimv_chemical_reactor", () -> IForgeMenuType.create(GUIMVChemicalReactorMenu::new));
+	public static final RegistryObject<MenuType<GUIMVFluidExtractorMenu>> GUIMV_FLUID_EXTRACTOR = REGISTRY.register("guimv_fluid_extractor", () -> IForgeMenuType.create(GUIMVFluidExtractorMenu::new));
 	public static final RegistryObject<MenuType<GUICompactorMenu>> GUI_COMPACTOR = REGISTRY.register("gui_compactor", () -> IForgeMenuType.create(GUICompactorMenu::new));
 	public static final RegistryObject<MenuType<GUIDecompactorMenu>> GUI_DECOMPACTOR = REGISTRY.register("gui_decompactor", () -> IForgeMenuType.create(GUIDecompactorMenu::new));
 	public static final RegistryObject<MenuType<GUIAirCompressorMenu>> GUI_AIR_COMPRESSOR = REGISTRY.register("gui_air_compressor", () -> IForgeMenuType.create(GUIAirCompressorMenu::new));

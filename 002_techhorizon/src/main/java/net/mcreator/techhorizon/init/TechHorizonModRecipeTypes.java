@@ -15,6 +15,7 @@ import net.mcreator.techhorizon.jei_recipes.TypeElectrolysisRecipe;
 import net.mcreator.techhorizon.jei_recipes.TypeExtractingRecipe;
 import net.mcreator.techhorizon.jei_recipes.TypeExtrudingRecipe;
 import net.mcreator.techhorizon.jei_recipes.TypeFermentingRecipe;
+import net.mcreator.techhorizon.jei_recipes.TypeFluidExtractingRecipe;
 import net.mcreator.techhorizon.jei_recipes.TypeFluidTransposingRecipe;
 import net.mcreator.techhorizon.jei_recipes.TypeGasLiquifactionRecipe;
 import net.mcreator.techhorizon.jei_recipes.TypeGaseousFuelRecipe;
@@ -72,6 +73,7 @@ public class TechHorizonModRecipeTypes {
 			SERIALIZERS.register("type_smelting", () -> TypeSmeltingRecipe.Serializer.INSTANCE);
 			SERIALIZERS.register("type_fermenting", () -> TypeFermentingRecipe.Serializer.INSTANCE);
 			SERIALIZERS.register("type_chemical_reaction", () -> TypeChemicalReactionRecipe.Serializer.INSTANCE);
+			SERIALIZERS.register("type_fluid_extracting", () -> TypeFluidExtractingRecipe.Serializer.INSTANCE);
 			SERIALIZERS.register("type_distillation", () -> TypeDistillationRecipe.Serializer.INSTANCE);
 			SERIALIZERS.register("type_pyrolysis", () -> TypePyrolysisRecipe.Serializer.INSTANCE);
 			SERIALIZERS.register("type_liquid_fuel", () -> TypeLiquidFuelRecipe.Serializer.INSTANCE);

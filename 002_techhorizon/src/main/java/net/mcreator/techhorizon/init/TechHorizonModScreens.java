@@ -71,6 +71,7 @@ import net.mcreator.techhorizon.client.gui.GUIMVElectricFurnaceScreen;
 import net.mcreator.techhorizon.client.gui.GUIMVElectricSmelteryScreen;
 import net.mcreator.techhorizon.client.gui.GUIMVExtractorScreen;
 import net.mcreator.techhorizon.client.gui.GUIMVExtruderScreen;
+import net.mcreator.techhorizon.client.gui.GUIMVFluidExtractorScreen;
 import net.mcreator.techhorizon.client.gui.GUIMVFluidTransposerScreen;
 import net.mcreator.techhorizon.client.gui.GUIMVHydroponicPlanterScreen;
 import net.mcreator.techhorizon.client.gui.GUIMVMeltingBasinScreen;
@@ -142,6 +143,7 @@ public class TechHorizonModScreens {
 			MenuScreens.m_96206_(TechHorizonModMenus.GUIMV_ELECTRIC_SMELTERY.get(), GUIMVElectricSmelteryScreen::new);
 			MenuScreens.m_96206_(TechHorizonModMenus.GUILV_ELECTRIC_SMELTERY.get(), GUILVElectricSmelteryScreen::new);
 			MenuScreens.m_96206_(TechHorizonModMenus.GUIMV_CHEMICAL_REACTOR.get(), GUIMVChemicalReactorScreen::new);
+			MenuScreens.m_96206_(TechHorizonModMenus.GUIMV_FLUID_EXTRACTOR.get(), GUIMVFluidExtractorScreen::new);
 			MenuScreens.m_96206_(TechHorizonModMenus.GUI_COMPACTOR.get(), GUICompactorScreen::new);
 			MenuScreens.m_96206_(TechHorizonModMenus.GUI_DECOMPACTOR.get(), GUIDecompactorScreen::new);
 			MenuScreens.m_96206_(TechHorizonModMenus.GUI_AIR_COMPRESSOR.get(), GUIAirCompressorScreen::new);

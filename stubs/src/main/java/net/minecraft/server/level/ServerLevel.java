@@ -3,8 +3,11 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -23,6 +26,7 @@ import net.minecraft.world.level.material.Fluid;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final List<ScheduledTick> blockTicks = new ArrayList<>();
+	private final Set<Long> forcedChunks = new LinkedHashSet<>();
 
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
@@ -50,6 +54,17 @@ public class ServerLevel extends Level {
 			if (tick.pos().equals(at) && tick.block() == block)
 				return;
 		blockTicks.add(new ScheduledTick(at, block, m_6106_().m_6793_() + Math.max(delay, 0)));
+	}
+
+	/** setChunkForced: forces (or releases) the chunk at chunk coordinates x, z; whether that changed anything. Loading it is the host's own effect: the chunk is only recorded. */
+	public boolean m_8602_(int x, int z, boolean forced) {
+		long key = (x & 0xffffffffL) | (z & 0xffffffffL) << 32;
+		return forced ? forcedChunks.add(key) : forcedChunks.remove(key);
+	}
+
+	/** getForcedChunks: each forced chunk as x in the low and z in the high 32 bits. */
+	public Set<Long> m_8902_() {
+		return Collections.unmodifiableSet(forcedChunks);
 	}
 
 	/** Fluid ticks make fluids flow, which is the host's own effect: nothing is run. */

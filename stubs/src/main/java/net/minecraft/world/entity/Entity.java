@@ -2,6 +2,8 @@
 // rotation, fire, synched data, Forge's persistent data and capabilities, and its tick.
 package net.minecraft.world.entity;
 
+import java.util.Map;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -10,15 +12,18 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
 	protected final SynchedEntityData f_19804_;
@@ -52,12 +57,17 @@ public abstract class Entity implements ICapabilityProvider {
 	private Entity.RemovalReason removalReason;
 	@Nullable
 	private CompoundTag persistentData;
+	/** Forge: the capability providers that mods attached when the entity was made. */
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
+		AttachCapabilitiesEvent<Entity> attach = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(attach);
+		this.capabilities = attach.getCapabilities();
 	}
 
 	/** Defines this entity's synched values. */
@@ -178,7 +188,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/**
 	 * Moves by the delta movement: first gravity (unless none), then the step. Blocks that are neither air nor fluid count as full
-	 * cubes: falling into one lands on top of it, moving into its side stops the sideways move.
+	 * cubes: falling into one lands on top of it, moving into its side stops the sideways move. Standing on a block steps on it
+	 * (m_141947_); then the blocks it is in act on it.
 	 */
 	protected void moveWithGravity(double gravity, float friction) {
 		Vec3 d = m_20068_() ? deltaMovement : deltaMovement.m_82520_(0, -gravity, 0);
@@ -213,6 +224,12 @@ public abstract class Entity implements ICapabilityProvider {
 		onGround = landed;
 		m_6034_(nx, ny, nz);
 		deltaMovement = d.m_82490_(0.98);
+		if (onGround) {
+			BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
+			BlockState state = level.m_8055_(on);
+			state.m_60734_().m_141947_(level, on, state, this);
+		}
+		m_20101_();
 	}
 
 	private boolean isSolid(BlockPos pos) {
@@ -354,8 +371,16 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 	}
 
-	/** Runs what the blocks this entity is in do to it; blocks do nothing to entities here. */
+	/** Runs what the blocks this entity is in do to it: each block its box touches gets m_7892_. */
 	protected void m_20101_() {
+		AABB box = m_20191_().m_82400_(-1.0E-7);
+		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_); bx++)
+			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_); by++)
+				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
 	}
 
 	public boolean m_6084_() {
@@ -395,9 +420,14 @@ public abstract class Entity implements ICapabilityProvider {
 		return null;
 	}
 
-	/** Forge: an entity offers no capability of its own; players and others answer for theirs. */
+	/** Forge: an entity offers the capabilities attached to it; players and others answer for theirs first. */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(capability, side);
+			if (found.isPresent())
+				return found;
+		}
 		return LazyOptional.empty();
 	}
 

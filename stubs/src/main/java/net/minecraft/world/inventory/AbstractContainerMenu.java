@@ -7,6 +7,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -168,6 +169,16 @@ public abstract class AbstractContainerMenu {
 		}
 		if (carried.m_41619_())
 			m_142503_(ItemStack.f_41583_);
+	}
+
+	/** clearContainer: gives each stack of the container back to the player's inventory, dropping what does not fit */
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++) {
+			ItemStack stack = container.m_8016_(i);
+			player.m_150109_().m_36054_(stack);
+			if (!stack.m_41619_())
+				player.m_36176_(stack, false);
+		}
 	}
 
 	/** removed: the menu closes; the carried stack goes back to the player's inventory, or is dropped */

@@ -36,7 +36,7 @@ public class BlockItem extends Item {
 
 	/**
 	 * place: puts the block's placement state at the clicked position (or next to it, unless the clicked block
-	 * gives way) and uses up one item.
+	 * gives way), tells the block what placed it (setPlacedBy) and uses up one item.
 	 */
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		if (!context.m_7058_())
@@ -48,6 +48,7 @@ public class BlockItem extends Item {
 		BlockPos pos = context.m_8083_();
 		if (!level.m_7731_(pos, state, 11))
 			return InteractionResult.FAIL;
+		block.m_6402_(level, pos, level.m_8055_(pos), context.m_43723_(), context.m_43722_());
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}

@@ -24,6 +24,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -42,6 +43,8 @@ public class Item implements ItemLike, IForgeItem {
 	private final Item craftingRemainingItem;
 	private final Rarity rarity;
 	private final boolean fireResistant;
+	@Nullable
+	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -49,6 +52,7 @@ public class Item implements ItemLike, IForgeItem {
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	/** asItem */
@@ -113,6 +117,13 @@ public class Item implements ItemLike, IForgeItem {
 	/** use: right click in the air; passes by default */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	/** finishUsingItem: an edible item is eaten, which uses up one of the stack */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (foodProperties != null)
+			stack.m_41774_(1);
+		return stack;
 	}
 
 	/** useOn: right click on a block; passes by default */
@@ -229,6 +240,8 @@ public class Item implements ItemLike, IForgeItem {
 		Item craftingRemainingItem;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
+		@Nullable
+		FoodProperties foodProperties;
 
 		/** stacksTo */
 		public Item.Properties m_41487_(int size) {
@@ -259,6 +272,12 @@ public class Item implements ItemLike, IForgeItem {
 		/** rarity */
 		public Item.Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		/** food */
+		public Item.Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
 			return this;
 		}
 

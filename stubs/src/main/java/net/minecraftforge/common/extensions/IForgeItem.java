@@ -14,4 +14,9 @@ public interface IForgeItem {
 	Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack);
 
 	boolean isCorrectToolForDrops(ItemStack stack, BlockState state);
+
+	/** The body slot the stack is worn in, or null to leave that to vanilla (armour). */
+	default EquipmentSlot getEquipmentSlot(ItemStack stack) {
+		return null;
+	}
 }

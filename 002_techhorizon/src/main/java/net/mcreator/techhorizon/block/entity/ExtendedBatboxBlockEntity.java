@@ -7,7 +7,7 @@ import java.util.stream.IntStream;
 import javax.annotation.Nullable;
 
 import net.mcreator.techhorizon.init.TechHorizonModBlockEntities;
-import net.mcreator.techhorizon.world.inventory.GUIBatboxMenu;
+import net.mcreator.techhorizon.world.inventory.GUIExtendedBatboxMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
@@ -102,7 +102,7 @@ public class ExtendedBatboxBlockEntity extends RandomizableContainerBlockEntity 
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new GUIBatboxMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new GUIExtendedBatboxMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class InsulatedRedAlloyCableBlockEntity extends RandomizableContainerBloc
     };
 
     public InsulatedRedAlloyCableBlockEntity(BlockPos position, BlockState state) {
-        super(TechHorizonModBlockEntities.INSULATED_GOLD_CABLE.get(), position, state);
+        super(TechHorizonModBlockEntities.INSULATED_RED_ALLOY_CABLE.get(), position, state);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class MVBreweryBlockEntity extends RandomizableContainerBlockEntity imple
 	};
 
 	public MVBreweryBlockEntity(BlockPos position, BlockState state) {
-		super(TechHorizonModBlockEntities.LV_BREWERY.get(), position, state);
+		super(TechHorizonModBlockEntities.MV_BREWERY.get(), position, state);
 	}
 
 	@Override

@@ -70,7 +70,7 @@ public class RedAlloyCableBlockEntity extends RandomizableContainerBlockEntity i
 	};
 
 	public RedAlloyCableBlockEntity(BlockPos position, BlockState state) {
-		super(TechHorizonModBlockEntities.HV_CABLE.get(), position, state);
+		super(TechHorizonModBlockEntities.RED_ALLOY_CABLE.get(), position, state);
 	}
 
 	@Override

@@ -20,9 +20,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public abstract class Player extends LivingEntity {
@@ -118,13 +120,16 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	/** A player is moved by its client, not by the server's physics. */
+	/** A player is moved by its client, not by the server's physics; the blocks it is in still act on it. */
 	@Override
 	protected void m_8107_() {
+		m_20101_();
 	}
 
 	/** Forge's view of a player's inventory (main, armor, offhand) as item handler slots. */

@@ -5,10 +5,12 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	@Nullable
@@ -27,9 +29,17 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
+	/** shootFromRotation: moves at velocity along the look direction the rotations give (no spread here). */
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
+		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
+		double y = -Math.sin(Math.toRadians(xRot + zRot));
+		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
+		m_20256_(new Vec3(x, y, z).m_82490_(velocity));
+	}
+
 	/** Whether the projectile may hit that entity: a living one that is not its owner. */
 	protected boolean m_5603_(Entity target) {
-		return target.m_6084_() && target != owner;
+		return target instanceof LivingEntity && target.m_6084_() && target != owner;
 	}
 
 	protected void m_6532_(HitResult result) {

@@ -11,7 +11,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -83,19 +85,29 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 		return f_60445_;
 	}
 
+	/** An entity stands on the block at pos. */
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** setPlacedBy: the block was placed at pos from the stack by the placer (after it stands there). */
+	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+	}
+
+	/** playerWillDestroy: the player is about to break the block at pos (it still stands there). */
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+	}
+
 	/** Adds tooltip lines for the block's item. */
 	public void m_5871_(ItemStack stack, @Nullable BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	/** The item registered for this block (the BlockItem whose block it is), or air. */
+	/** The item registered for this block (the last registered BlockItem whose block it is, as a later one takes the block over), or air. */
 	@Override
 	public Item m_5456_() {
 		if (item == null) {
 			for (Item candidate : ForgeRegistries.ITEMS.getValues()) {
-				if (candidate instanceof BlockItem blockItem && blockItem.m_40614_() == this) {
+				if (candidate instanceof BlockItem blockItem && blockItem.m_40614_() == this)
 					item = candidate;
-					break;
-				}
 			}
 		}
 		return item != null ? item : Items.f_41852_;

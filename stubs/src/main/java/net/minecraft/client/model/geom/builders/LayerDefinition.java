@@ -2,4 +2,11 @@
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {
+	private LayerDefinition() {
+	}
+
+	/** The layer of a model's mesh, with its texture's width and height. */
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition();
+	}
 }

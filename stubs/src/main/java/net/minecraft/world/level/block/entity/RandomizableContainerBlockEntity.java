@@ -5,6 +5,7 @@ package net.minecraft.world.level.block.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -16,6 +17,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	@Nullable
@@ -23,6 +28,16 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
+	}
+
+	// Forge: one item handler over all slots, for any side (subclasses answer their sided ones first).
+	private final LazyOptional<?> itemHandler = LazyOptional.of(() -> new InvWrapper(this));
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER && !this.f_58859_)
+			return itemHandler.cast();
+		return super.getCapability(capability, side);
 	}
 
 	protected abstract NonNullList<ItemStack> m_7086_();

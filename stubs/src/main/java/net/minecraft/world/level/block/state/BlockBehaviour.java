@@ -13,6 +13,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -124,9 +125,17 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
+	/** An entity is inside the block at pos. */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
 	/** A neighbour in direction changed to neighborState: the state to become. */
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 		return state;
+	}
+
+	/** A player starts breaking the block at pos. */
+	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
 	}
 
 	/** A player used the block. */

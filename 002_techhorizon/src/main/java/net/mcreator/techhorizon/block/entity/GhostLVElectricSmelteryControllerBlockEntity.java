@@ -1,0 +1,16 @@
+package net.mcreator.techhorizon.block.entity;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Block entity of the ghost LV electric smeltery controller that the hologram procedures place. It
+ * holds nothing.
+ */
+public class GhostLVElectricSmelteryControllerBlockEntity extends BlockEntity {
+	public GhostLVElectricSmelteryControllerBlockEntity(BlockPos position, BlockState state) {
+		super(TechHorizonModBlockEntities.GHOST_LV_ELECTRIC_SMELTERY_CONTROLLER.get(), position, state);
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.techhorizon.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
+
+/**
+ * Energy buffer of the HV energy input hatch, filled by the cables that face it: 160000, at most
+ * 1280 in and 1280 out per call, as the HV machines hold. The controller it serves is kept in its
+ * persistent data.
+ */
+public class HVEnergyInputHatchBlockEntity extends BlockEntity {
+	private final EnergyStorage energyStorage = new EnergyStorage(160000, 1280, 1280, 0) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate) {
+				HVEnergyInputHatchBlockEntity.this.m_6596_();
+				HVEnergyInputHatchBlockEntity.this.f_58857_.m_7260_(HVEnergyInputHatchBlockEntity.this.f_58858_,
+						HVEnergyInputHatchBlockEntity.this.f_58857_.m_8055_(HVEnergyInputHatchBlockEntity.this.f_58858_),
+						HVEnergyInputHatchBlockEntity.this.f_58857_.m_8055_(HVEnergyInputHatchBlockEntity.this.f_58858_), 2);
+			}
+			return retval;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate) {
+				HVEnergyInputHatchBlockEntity.this.m_6596_();
+				HVEnergyInputHatchBlockEntity.this.f_58857_.m_7260_(HVEnergyInputHatchBlockEntity.this.f_58858_,
+						HVEnergyInputHatchBlockEntity.this.f_58857_.m_8055_(HVEnergyInputHatchBlockEntity.this.f_58858_),
+						HVEnergyInputHatchBlockEntity.this.f_58857_.m_8055_(HVEnergyInputHatchBlockEntity.this.f_58858_), 2);
+			}
+			return retval;
+		}
+	};
+
+	public HVEnergyInputHatchBlockEntity(BlockPos position, BlockState state) {
+		super(TechHorizonModBlockEntities.HV_ENERGY_INPUT_HATCH.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
+			return LazyOptional.of(() -> energyStorage).cast();
+		return super.getCapability(capability, facing);
+	}
+}

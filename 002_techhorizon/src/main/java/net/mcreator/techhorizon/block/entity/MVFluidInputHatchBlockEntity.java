@@ -1,0 +1,15 @@
+package net.mcreator.techhorizon.block.entity;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Block entity of the MV fluid input hatch. It holds nothing beyond its persistent data.
+ */
+public class MVFluidInputHatchBlockEntity extends BlockEntity {
+	public MVFluidInputHatchBlockEntity(BlockPos position, BlockState state) {
+		super(TechHorizonModBlockEntities.MV_FLUID_INPUT_HATCH.get(), position, state);
+	}
+}

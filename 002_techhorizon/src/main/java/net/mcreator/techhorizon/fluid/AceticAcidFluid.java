@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class AceticAcidFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.ACETIC_ACID_TYPE.get(),
+			() -> TechHorizonModFluids.ACETIC_ACID.get(), () -> TechHorizonModFluids.FLOWING_ACETIC_ACID.get()).bucket(() -> TechHorizonModItems.ACETIC_ACID_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.ACETIC_ACID.get());
+
+	private AceticAcidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends AceticAcidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends AceticAcidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

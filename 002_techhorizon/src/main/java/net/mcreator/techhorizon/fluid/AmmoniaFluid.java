@@ -1,0 +1,32 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class AmmoniaFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.AMMONIA_TYPE.get(),
+			() -> TechHorizonModFluids.AMMONIA.get(), () -> TechHorizonModFluids.FLOWING_AMMONIA.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.AMMONIA.get());
+
+	private AmmoniaFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends AmmoniaFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends AmmoniaFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class AquaRegiaFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.AQUA_REGIA_TYPE.get(),
+			() -> TechHorizonModFluids.AQUA_REGIA.get(), () -> TechHorizonModFluids.FLOWING_AQUA_REGIA.get()).bucket(() -> TechHorizonModItems.AQUA_REGIA_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.AQUA_REGIA.get());
+
+	private AquaRegiaFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends AquaRegiaFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends AquaRegiaFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

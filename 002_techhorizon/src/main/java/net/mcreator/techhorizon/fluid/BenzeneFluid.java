@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class BenzeneFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.BENZENE_TYPE.get(),
+			() -> TechHorizonModFluids.BENZENE.get(), () -> TechHorizonModFluids.FLOWING_BENZENE.get()).bucket(() -> TechHorizonModItems.BENZENE_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.BENZENE.get());
+
+	private BenzeneFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BenzeneFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BenzeneFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class ChlorobenzeneFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.CHLOROBENZENE_TYPE.get(),
+			() -> TechHorizonModFluids.CHLOROBENZENE.get(), () -> TechHorizonModFluids.FLOWING_CHLOROBENZENE.get()).bucket(() -> TechHorizonModItems.CHLOROBENZENE_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.CHLOROBENZENE.get());
+
+	private ChlorobenzeneFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends ChlorobenzeneFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ChlorobenzeneFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class ChlorosilanesFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.CHLOROSILANES_TYPE.get(),
+			() -> TechHorizonModFluids.CHLOROSILANES.get(), () -> TechHorizonModFluids.FLOWING_CHLOROSILANES.get()).bucket(() -> TechHorizonModItems.CHLOROSILANES_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.CHLOROSILANES.get());
+
+	private ChlorosilanesFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends ChlorosilanesFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ChlorosilanesFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class CoalTarFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.COAL_TAR_TYPE.get(),
+			() -> TechHorizonModFluids.COAL_TAR.get(), () -> TechHorizonModFluids.FLOWING_COAL_TAR.get()).bucket(() -> TechHorizonModItems.COAL_TAR_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.COAL_TAR.get());
+
+	private CoalTarFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends CoalTarFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends CoalTarFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class CreosoteFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.CREOSOTE_TYPE.get(),
+			() -> TechHorizonModFluids.CREOSOTE.get(), () -> TechHorizonModFluids.FLOWING_CREOSOTE.get()).bucket(() -> TechHorizonModItems.CREOSOTE_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.CREOSOTE.get());
+
+	private CreosoteFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends CreosoteFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends CreosoteFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

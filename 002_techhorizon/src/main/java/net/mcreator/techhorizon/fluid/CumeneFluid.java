@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class CumeneFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.CUMENE_TYPE.get(),
+			() -> TechHorizonModFluids.CUMENE.get(), () -> TechHorizonModFluids.FLOWING_CUMENE.get()).bucket(() -> TechHorizonModItems.CUMENE_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.CUMENE.get());
+
+	private CumeneFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends CumeneFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends CumeneFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

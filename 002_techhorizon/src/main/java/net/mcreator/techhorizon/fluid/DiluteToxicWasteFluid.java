@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class DiluteToxicWasteFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.DILUTE_TOXIC_WASTE_TYPE.get(),
+			() -> TechHorizonModFluids.DILUTE_TOXIC_WASTE.get(), () -> TechHorizonModFluids.FLOWING_DILUTE_TOXIC_WASTE.get()).bucket(() -> TechHorizonModItems.DILUTE_TOXIC_WASTE_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.DILUTE_TOXIC_WASTE.get());
+
+	private DiluteToxicWasteFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends DiluteToxicWasteFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends DiluteToxicWasteFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class DimethylSulfateFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.DIMETHYL_SULFATE_TYPE.get(),
+			() -> TechHorizonModFluids.DIMETHYL_SULFATE.get(), () -> TechHorizonModFluids.FLOWING_DIMETHYL_SULFATE.get()).bucket(() -> TechHorizonModItems.DIMETHYL_SULFATE_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.DIMETHYL_SULFATE.get());
+
+	private DimethylSulfateFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends DimethylSulfateFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends DimethylSulfateFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

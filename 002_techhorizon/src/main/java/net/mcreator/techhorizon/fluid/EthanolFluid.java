@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class EthanolFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.ETHANOL_TYPE.get(),
+			() -> TechHorizonModFluids.ETHANOL.get(), () -> TechHorizonModFluids.FLOWING_ETHANOL.get()).bucket(() -> TechHorizonModItems.ETHANOL_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.ETHANOL.get());
+
+	private EthanolFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends EthanolFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends EthanolFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

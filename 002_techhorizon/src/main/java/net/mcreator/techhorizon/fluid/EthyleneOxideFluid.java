@@ -1,0 +1,32 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class EthyleneOxideFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.ETHYLENE_OXIDE_TYPE.get(),
+			() -> TechHorizonModFluids.ETHYLENE_OXIDE.get(), () -> TechHorizonModFluids.FLOWING_ETHYLENE_OXIDE.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.ETHYLENE_OXIDE.get());
+
+	private EthyleneOxideFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends EthyleneOxideFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends EthyleneOxideFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class FermentedBiomassFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.FERMENTED_BIOMASS_TYPE.get(),
+			() -> TechHorizonModFluids.FERMENTED_BIOMASS.get(), () -> TechHorizonModFluids.FLOWING_FERMENTED_BIOMASS.get()).bucket(() -> TechHorizonModItems.FERMENTED_BIOMASS_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.FERMENTED_BIOMASS.get());
+
+	private FermentedBiomassFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends FermentedBiomassFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends FermentedBiomassFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class FormaldehydeFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.FORMALDEHYDE_TYPE.get(),
+			() -> TechHorizonModFluids.FORMALDEHYDE.get(), () -> TechHorizonModFluids.FLOWING_FORMALDEHYDE.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.FORMALDEHYDE.get());
+
+	private FormaldehydeFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends FormaldehydeFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends FormaldehydeFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class GuaiacolFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.GUAIACOL_TYPE.get(),
+			() -> TechHorizonModFluids.GUAIACOL.get(), () -> TechHorizonModFluids.FLOWING_GUAIACOL.get()).bucket(() -> TechHorizonModItems.GUAIACOL_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.GUAIACOL.get());
+
+	private GuaiacolFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends GuaiacolFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends GuaiacolFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class HydrogenChlorideFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.HYDROGEN_CHLORIDE_TYPE.get(),
+			() -> TechHorizonModFluids.HYDROGEN_CHLORIDE.get(), () -> TechHorizonModFluids.FLOWING_HYDROGEN_CHLORIDE.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.HYDROGEN_CHLORIDE.get());
+
+	private HydrogenChlorideFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends HydrogenChlorideFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends HydrogenChlorideFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class HydrogenFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.HYDROGEN_TYPE.get(),
+			() -> TechHorizonModFluids.HYDROGEN.get(), () -> TechHorizonModFluids.FLOWING_HYDROGEN.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.HYDROGEN.get());
+
+	private HydrogenFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends HydrogenFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends HydrogenFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class IsopropanolFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.ISOPROPANOL_TYPE.get(),
+			() -> TechHorizonModFluids.ISOPROPANOL.get(), () -> TechHorizonModFluids.FLOWING_ISOPROPANOL.get()).bucket(() -> TechHorizonModItems.ISOPROPANOL_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.ISOPROPANOL.get());
+
+	private IsopropanolFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends IsopropanolFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends IsopropanolFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class LatexFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.LATEX_TYPE.get(),
+			() -> TechHorizonModFluids.LATEX.get(), () -> TechHorizonModFluids.FLOWING_LATEX.get()).bucket(() -> TechHorizonModItems.LATEX_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.LATEX.get());
+
+	private LatexFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LatexFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends LatexFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

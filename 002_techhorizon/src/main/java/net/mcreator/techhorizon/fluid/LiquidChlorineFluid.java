@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class LiquidChlorineFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.LIQUID_CHLORINE_TYPE.get(),
+			() -> TechHorizonModFluids.LIQUID_CHLORINE.get(), () -> TechHorizonModFluids.FLOWING_LIQUID_CHLORINE.get()).bucket(() -> TechHorizonModItems.LIQUID_CHLORINE_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.LIQUID_CHLORINE.get());
+
+	private LiquidChlorineFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LiquidChlorineFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends LiquidChlorineFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

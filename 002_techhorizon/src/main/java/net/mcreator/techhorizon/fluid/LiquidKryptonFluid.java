@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class LiquidKryptonFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.LIQUID_KRYPTON_TYPE.get(),
+			() -> TechHorizonModFluids.LIQUID_KRYPTON.get(), () -> TechHorizonModFluids.FLOWING_LIQUID_KRYPTON.get()).bucket(() -> TechHorizonModItems.LIQUID_KRYPTON_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.LIQUID_KRYPTON.get());
+
+	private LiquidKryptonFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LiquidKryptonFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends LiquidKryptonFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

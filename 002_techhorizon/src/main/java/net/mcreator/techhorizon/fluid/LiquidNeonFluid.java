@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class LiquidNeonFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.LIQUID_NEON_TYPE.get(),
+			() -> TechHorizonModFluids.LIQUID_NEON.get(), () -> TechHorizonModFluids.FLOWING_LIQUID_NEON.get()).bucket(() -> TechHorizonModItems.LIQUID_NEON_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.LIQUID_NEON.get());
+
+	private LiquidNeonFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LiquidNeonFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends LiquidNeonFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class LiquidNobleGasesMixtureFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.LIQUID_NOBLE_GASES_MIXTURE_TYPE.get(),
+			() -> TechHorizonModFluids.LIQUID_NOBLE_GASES_MIXTURE.get(), () -> TechHorizonModFluids.FLOWING_LIQUID_NOBLE_GASES_MIXTURE.get()).bucket(() -> TechHorizonModItems.LIQUID_NOBLE_GASES_MIXTURE_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.LIQUID_NOBLE_GASES_MIXTURE.get());
+
+	private LiquidNobleGasesMixtureFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LiquidNobleGasesMixtureFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends LiquidNobleGasesMixtureFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class MoltenBatteryAlloyFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.MOLTEN_BATTERY_ALLOY_TYPE.get(),
+			() -> TechHorizonModFluids.MOLTEN_BATTERY_ALLOY.get(), () -> TechHorizonModFluids.FLOWING_MOLTEN_BATTERY_ALLOY.get()).bucket(() -> TechHorizonModItems.MOLTEN_BATTERY_ALLOY_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.MOLTEN_BATTERY_ALLOY.get());
+
+	private MoltenBatteryAlloyFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MoltenBatteryAlloyFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MoltenBatteryAlloyFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

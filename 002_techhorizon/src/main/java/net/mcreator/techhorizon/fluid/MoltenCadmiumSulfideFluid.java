@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class MoltenCadmiumSulfideFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.MOLTEN_CADMIUM_SULFIDE_TYPE.get(),
+			() -> TechHorizonModFluids.MOLTEN_CADMIUM_SULFIDE.get(), () -> TechHorizonModFluids.FLOWING_MOLTEN_CADMIUM_SULFIDE.get()).bucket(() -> TechHorizonModItems.MOLTEN_CADMIUM_SULFIDE_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.MOLTEN_CADMIUM_SULFIDE.get());
+
+	private MoltenCadmiumSulfideFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MoltenCadmiumSulfideFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MoltenCadmiumSulfideFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

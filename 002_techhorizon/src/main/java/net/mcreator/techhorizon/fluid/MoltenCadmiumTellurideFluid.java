@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class MoltenCadmiumTellurideFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.MOLTEN_CADMIUM_TELLURIDE_TYPE.get(),
+			() -> TechHorizonModFluids.MOLTEN_CADMIUM_TELLURIDE.get(), () -> TechHorizonModFluids.FLOWING_MOLTEN_CADMIUM_TELLURIDE.get()).bucket(() -> TechHorizonModItems.MOLTEN_CADMIUM_TELLURIDE_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.MOLTEN_CADMIUM_TELLURIDE.get());
+
+	private MoltenCadmiumTellurideFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MoltenCadmiumTellurideFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MoltenCadmiumTellurideFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

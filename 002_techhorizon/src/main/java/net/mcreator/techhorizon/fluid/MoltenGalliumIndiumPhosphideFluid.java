@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class MoltenGalliumIndiumPhosphideFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.MOLTEN_GALLIUM_INDIUM_PHOSPHIDE_TYPE.get(),
+			() -> TechHorizonModFluids.MOLTEN_GALLIUM_INDIUM_PHOSPHIDE.get(), () -> TechHorizonModFluids.FLOWING_MOLTEN_GALLIUM_INDIUM_PHOSPHIDE.get()).bucket(() -> TechHorizonModItems.MOLTEN_GALLIUM_INDIUM_PHOSPHIDE_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.MOLTEN_GALLIUM_INDIUM_PHOSPHIDE.get());
+
+	private MoltenGalliumIndiumPhosphideFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MoltenGalliumIndiumPhosphideFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MoltenGalliumIndiumPhosphideFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

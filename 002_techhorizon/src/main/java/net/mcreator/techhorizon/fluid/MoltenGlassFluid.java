@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class MoltenGlassFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.MOLTEN_GLASS_TYPE.get(),
+			() -> TechHorizonModFluids.MOLTEN_GLASS.get(), () -> TechHorizonModFluids.FLOWING_MOLTEN_GLASS.get()).bucket(() -> TechHorizonModItems.MOLTEN_GLASS_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.MOLTEN_GLASS.get());
+
+	private MoltenGlassFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MoltenGlassFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MoltenGlassFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class MoltenGrade5TitaniumFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.MOLTEN_GRADE_5_TITANIUM_TYPE.get(),
+			() -> TechHorizonModFluids.MOLTEN_GRADE_5_TITANIUM.get(), () -> TechHorizonModFluids.FLOWING_MOLTEN_GRADE_5_TITANIUM.get()).bucket(() -> TechHorizonModItems.MOLTEN_GRADE_5_TITANIUM_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.MOLTEN_GRADE_5_TITANIUM.get());
+
+	private MoltenGrade5TitaniumFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MoltenGrade5TitaniumFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MoltenGrade5TitaniumFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class MoltenVanadiumFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.MOLTEN_VANADIUM_TYPE.get(),
+			() -> TechHorizonModFluids.MOLTEN_VANADIUM.get(), () -> TechHorizonModFluids.FLOWING_MOLTEN_VANADIUM.get()).bucket(() -> TechHorizonModItems.MOLTEN_VANADIUM_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.MOLTEN_VANADIUM.get());
+
+	private MoltenVanadiumFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MoltenVanadiumFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MoltenVanadiumFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

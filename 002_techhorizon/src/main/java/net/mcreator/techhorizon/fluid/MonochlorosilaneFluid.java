@@ -1,0 +1,32 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class MonochlorosilaneFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.MONOCHLOROSILANE_TYPE.get(),
+			() -> TechHorizonModFluids.MONOCHLOROSILANE.get(), () -> TechHorizonModFluids.FLOWING_MONOCHLOROSILANE.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.MONOCHLOROSILANE.get());
+
+	private MonochlorosilaneFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MonochlorosilaneFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MonochlorosilaneFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class NitrationMixtureFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.NITRATION_MIXTURE_TYPE.get(),
+			() -> TechHorizonModFluids.NITRATION_MIXTURE.get(), () -> TechHorizonModFluids.FLOWING_NITRATION_MIXTURE.get()).bucket(() -> TechHorizonModItems.NITRATION_MIXTURE_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.NITRATION_MIXTURE.get());
+
+	private NitrationMixtureFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends NitrationMixtureFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends NitrationMixtureFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

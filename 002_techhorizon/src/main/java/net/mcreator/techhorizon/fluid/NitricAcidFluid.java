@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class NitricAcidFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.NITRIC_ACID_TYPE.get(),
+			() -> TechHorizonModFluids.NITRIC_ACID.get(), () -> TechHorizonModFluids.FLOWING_NITRIC_ACID.get()).bucket(() -> TechHorizonModItems.NITRIC_ACID_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.NITRIC_ACID.get());
+
+	private NitricAcidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends NitricAcidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends NitricAcidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class NitrogenDioxideFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.NITROGEN_DIOXIDE_TYPE.get(),
+			() -> TechHorizonModFluids.NITROGEN_DIOXIDE.get(), () -> TechHorizonModFluids.FLOWING_NITROGEN_DIOXIDE.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.NITROGEN_DIOXIDE.get());
+
+	private NitrogenDioxideFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends NitrogenDioxideFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends NitrogenDioxideFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

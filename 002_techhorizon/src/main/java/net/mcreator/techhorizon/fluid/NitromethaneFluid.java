@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class NitromethaneFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.NITROMETHANE_TYPE.get(),
+			() -> TechHorizonModFluids.NITROMETHANE.get(), () -> TechHorizonModFluids.FLOWING_NITROMETHANE.get()).bucket(() -> TechHorizonModItems.NITROMETHANE_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.NITROMETHANE.get());
+
+	private NitromethaneFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends NitromethaneFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends NitromethaneFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

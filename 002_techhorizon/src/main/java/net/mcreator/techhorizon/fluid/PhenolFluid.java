@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class PhenolFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.PHENOL_TYPE.get(),
+			() -> TechHorizonModFluids.PHENOL.get(), () -> TechHorizonModFluids.FLOWING_PHENOL.get()).bucket(() -> TechHorizonModItems.PHENOL_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.PHENOL.get());
+
+	private PhenolFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends PhenolFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends PhenolFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

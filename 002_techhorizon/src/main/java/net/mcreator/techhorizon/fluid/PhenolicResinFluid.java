@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class PhenolicResinFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.PHENOLIC_RESIN_TYPE.get(),
+			() -> TechHorizonModFluids.PHENOLIC_RESIN.get(), () -> TechHorizonModFluids.FLOWING_PHENOLIC_RESIN.get()).bucket(() -> TechHorizonModItems.PHENOLIC_RESIN_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.PHENOLIC_RESIN.get());
+
+	private PhenolicResinFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends PhenolicResinFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends PhenolicResinFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class ResinFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.RESIN_TYPE.get(),
+			() -> TechHorizonModFluids.RESIN.get(), () -> TechHorizonModFluids.FLOWING_RESIN.get()).bucket(() -> TechHorizonModItems.RESIN_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.RESIN.get());
+
+	private ResinFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends ResinFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ResinFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class SulfurTrioxideFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.SULFUR_TRIOXIDE_TYPE.get(),
+			() -> TechHorizonModFluids.SULFUR_TRIOXIDE.get(), () -> TechHorizonModFluids.FLOWING_SULFUR_TRIOXIDE.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.SULFUR_TRIOXIDE.get());
+
+	private SulfurTrioxideFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends SulfurTrioxideFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends SulfurTrioxideFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class SulfuricAcidFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.SULFURIC_ACID_TYPE.get(),
+			() -> TechHorizonModFluids.SULFURIC_ACID.get(), () -> TechHorizonModFluids.FLOWING_SULFURIC_ACID.get()).bucket(() -> TechHorizonModItems.SULFURIC_ACID_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.SULFURIC_ACID.get());
+
+	private SulfuricAcidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends SulfuricAcidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends SulfuricAcidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class SweetBerryJuiceFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.SWEET_BERRY_JUICE_TYPE.get(),
+			() -> TechHorizonModFluids.SWEET_BERRY_JUICE.get(), () -> TechHorizonModFluids.FLOWING_SWEET_BERRY_JUICE.get()).bucket(() -> TechHorizonModItems.SWEET_BERRY_JUICE_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.SWEET_BERRY_JUICE.get());
+
+	private SweetBerryJuiceFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends SweetBerryJuiceFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends SweetBerryJuiceFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

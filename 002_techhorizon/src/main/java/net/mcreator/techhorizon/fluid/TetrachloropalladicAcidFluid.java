@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class TetrachloropalladicAcidFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.TETRACHLOROPALLADIC_ACID_TYPE.get(),
+			() -> TechHorizonModFluids.TETRACHLOROPALLADIC_ACID.get(), () -> TechHorizonModFluids.FLOWING_TETRACHLOROPALLADIC_ACID.get()).bucket(() -> TechHorizonModItems.TETRACHLOROPALLADIC_ACID_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.TETRACHLOROPALLADIC_ACID.get());
+
+	private TetrachloropalladicAcidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends TetrachloropalladicAcidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends TetrachloropalladicAcidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.techhorizon.fluid;
+
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModFluidTypes;
+import net.mcreator.techhorizon.init.TechHorizonModFluids;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class TrichlorosilaneFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TechHorizonModFluidTypes.TRICHLOROSILANE_TYPE.get(),
+			() -> TechHorizonModFluids.TRICHLOROSILANE.get(), () -> TechHorizonModFluids.FLOWING_TRICHLOROSILANE.get()).bucket(() -> TechHorizonModItems.TRICHLOROSILANE_BUCKET.get())
+			.block(() -> (LiquidBlock) TechHorizonModBlocks.TRICHLOROSILANE.get());
+
+	private TrichlorosilaneFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends TrichlorosilaneFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends TrichlorosilaneFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.techhorizon.item;
+
+import net.mcreator.techhorizon.procedures.ProcChickenNuggetConsumeProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Raw nugget: eating it runs ProcChickenNuggetConsumeProcedure.
+ */
+public class ChickenNuggetItem extends Item {
+	public ChickenNuggetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		ProcChickenNuggetConsumeProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.techhorizon.item;
+
+import net.mcreator.techhorizon.procedures.ProcFartInAJarRightClickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Each use runs ProcFartInAJarRightClickProcedure, which sets the cooldown and spends one of the
+ * 16 uses.
+ */
+public class FartInAJarItem extends Item {
+	public FartInAJarItem() {
+		super(new Item.Properties().m_41503_(16).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ProcFartInAJarRightClickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
+	}
+}

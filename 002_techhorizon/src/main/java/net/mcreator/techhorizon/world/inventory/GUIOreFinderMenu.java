@@ -1,0 +1,103 @@
+package net.mcreator.techhorizon.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.techhorizon.init.TechHorizonModMenus;
+import net.mcreator.techhorizon.procedures.ProcOreDetectorGUIOpenConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Menu opened with a held ore finder at the position in the extra data: 1 slot of its own, handed
+ * back to the player when it closes, then the player's inventory. It closes itself once no ore
+ * finder is held.
+ */
+@Mod.EventBusSubscriber
+public class GUIOreFinderMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container container;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public GUIOreFinderMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TechHorizonModMenus.GUI_ORE_FINDER.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		// Without extra data the menu stands at the player's position.
+		BlockPos pos = extraData != null ? extraData.m_130135_() : this.entity.m_20183_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		this.container = new SimpleContainer(1);
+		for (int i = 0; i < this.container.m_6643_(); i++)
+			this.customSlots.put(i, this.m_38897_(new Slot(this.container, i, 8 + i % 8 * 18, 17 + i / 8 * 18)));
+		for (int row = 0; row < 3; row++)
+			for (int col = 0; col < 9; col++)
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; col++)
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return this.container.m_6542_(player);
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack moved = stack.m_41777_();
+		int size = this.customSlots.size();
+		if (index < size) {
+			this.m_38903_(stack, size, this.f_38839_.size(), true);
+		} else {
+			// Only into the slots that take the stack, merging included.
+			for (int i = 0; i < size && !stack.m_41619_(); i++)
+				if (this.f_38839_.get(i).m_5857_(stack))
+					this.m_38903_(stack, i, i + 1, false);
+		}
+		if (stack.m_41613_() == moved.m_41613_())
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		slot.m_142406_(player, stack);
+		return moved;
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		this.m_150411_(player, this.container);
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return this.customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof GUIOreFinderMenu)
+			ProcOreDetectorGUIOpenConditionProcedure.execute(event.player);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.20.1): a particle drawn from a sprite of its sprite set; nothing is drawn here.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	/** Picks one of the set's sprites (none are held here). */
+	public void m_108335_(SpriteSet sprites) {
+	}
+}
