@@ -21,7 +21,7 @@ public class ProcConveyorBeltExporterVanillaInventoryProcedure {
 		double extractAmount = 0;
 		ItemStack extractItem = ItemStack.f_41583_;
 		BlockEntity ent = world.m_7702_(BlockPos.m_274561_(vx, y, vz));
-		if (ent == null)
+		if (!(ent instanceof Container))
 			return;
 		ItemStack insertItem = ItemStack.f_41583_;
 		Container cont = null;

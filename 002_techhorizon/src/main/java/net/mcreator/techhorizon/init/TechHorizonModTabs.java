@@ -138,22 +138,19 @@ public class TechHorizonModTabs {
 				tabData.m_246326_(((Block) TechHorizonModBlocks.FLUID_PUMP.get()).m_5456_());
 				tabData.m_246326_(((Block) TechHorizonModBlocks.AIR_COMPRESSOR.get()).m_5456_());
 				tabData.m_246326_(((Block) TechHorizonModBlocks.FERMENTING_BARREL.get()).m_5456_());
-				// Each storage kind contributes three entries in a fixed order: the _EMPTY block
-				// item, the charged block item, then the item from the Block itself. Four kinds
-				// (batbox, extended, high capacity, RCEU) give 3 × 4 = 12 lines, running to RCEU.
-				// A new storage kind should add all three in that order to stay consistent.
+				// Each storage kind contributes two entries in a fixed order: the _EMPTY block
+				// item, then the charged block item, which is also the Block's own item (it is
+				// registered after block()), so listing the Block too would repeat it. Four kinds
+				// (batbox, extended, high capacity, RCEU) give 2 × 4 = 8 lines, running to RCEU.
+				// A new storage kind should add both in that order to stay consistent.
 				tabData.m_246326_((ItemLike) TechHorizonModItems.BATBOX_BLOCK_ITEM_EMPTY.get());
 				tabData.m_246326_((ItemLike) TechHorizonModItems.BATBOX_BLOCK_ITEM.get());
-				tabData.m_246326_(((Block) TechHorizonModBlocks.BATBOX.get()).m_5456_());
 				tabData.m_246326_((ItemLike) TechHorizonModItems.EXTENDED_BATBOX_BLOCK_ITEM_EMPTY.get());
 				tabData.m_246326_((ItemLike) TechHorizonModItems.EXTENDED_BATBOX_BLOCK_ITEM.get());
-				tabData.m_246326_(((Block) TechHorizonModBlocks.EXTENDED_BATBOX.get()).m_5456_());
 				tabData.m_246326_((ItemLike) TechHorizonModItems.HIGH_CAPACITY_BATBOX_BLOCK_ITEM_EMPTY.get());
 				tabData.m_246326_((ItemLike) TechHorizonModItems.HIGH_CAPACITY_BATBOX_BLOCK_ITEM.get());
-				tabData.m_246326_(((Block) TechHorizonModBlocks.HIGH_CAPACITY_BATBOX.get()).m_5456_());
 				tabData.m_246326_((ItemLike) TechHorizonModItems.RCEU_BLOCK_ITEM_EMPTY.get());
 				tabData.m_246326_((ItemLike) TechHorizonModItems.RCEU_BLOCK_ITEM.get());
-				tabData.m_246326_(((Block) TechHorizonModBlocks.RCEU.get()).m_5456_());
 				// Charging stations in LV, MV, HV order.
 				tabData.m_246326_(((Block) TechHorizonModBlocks.LV_CHARGING_STATION.get()).m_5456_());
 				tabData.m_246326_(((Block) TechHorizonModBlocks.MV_CHARGING_STATION.get()).m_5456_());

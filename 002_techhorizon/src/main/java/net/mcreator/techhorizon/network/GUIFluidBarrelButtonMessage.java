@@ -3,8 +3,12 @@ package net.mcreator.techhorizon.network;
 import java.util.function.Supplier;
 
 import net.mcreator.techhorizon.TechHorizonMod;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,7 +46,22 @@ public class GUIFluidBarrelButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Id 0 is the dump button, for which no procedure is written, so it does nothing yet.
+		if (buttonID == 0)
+			dumpFluid(entity, x, y, z, 1);
+	}
+
+	// A dump button, here and on the machines' screens: on the server it empties the tank "fluid" +
+	// tank, "fluidLevel" + tank, of the block entity at x, y, z.
+	public static void dumpFluid(Player entity, int x, int y, int z, int tank) {
+		Level world = entity.m_9236_();
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
+		BlockEntity _blockEntity = world.m_7702_(_bp);
+		if (_blockEntity == null || world.m_5776_())
+			return;
+		_blockEntity.getPersistentData().m_128359_("fluid" + tank, "minecraft:air");
+		_blockEntity.getPersistentData().m_128347_("fluidLevel" + tank, 0);
+		BlockState _bs = world.m_8055_(_bp);
+		world.m_7260_(_bp, _bs, _bs, 3);
 	}
 
 	@SubscribeEvent

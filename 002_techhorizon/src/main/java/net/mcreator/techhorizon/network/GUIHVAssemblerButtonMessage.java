@@ -42,7 +42,8 @@ public class GUIHVAssemblerButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Id 0 is the dump button, for which no procedure is written, so it does nothing yet.
+		if (buttonID == 0)
+			GUIFluidBarrelButtonMessage.dumpFluid(entity, x, y, z, 1);
 	}
 
 	@SubscribeEvent

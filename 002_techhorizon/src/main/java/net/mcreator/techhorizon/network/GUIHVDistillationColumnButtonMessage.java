@@ -42,7 +42,8 @@ public class GUIHVDistillationColumnButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Ids 0 to 8 are the dump buttons, for which no procedure is written, so they do nothing yet.
+		// The dump buttons: id i empties the tank beside it, numbered by this table.
+		GUIFluidBarrelButtonMessage.dumpFluid(entity, x, y, z, new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9}[buttonID]);
 	}
 
 	@SubscribeEvent

@@ -42,7 +42,8 @@ public class GUIHVGasLiquifierButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Ids 0 to 2 are the dump buttons, for which no procedure is written, so they do nothing yet.
+		// The dump buttons: id i empties the tank beside it, numbered by this table.
+		GUIFluidBarrelButtonMessage.dumpFluid(entity, x, y, z, new int[]{2, 1, 3}[buttonID]);
 	}
 
 	@SubscribeEvent

@@ -42,7 +42,8 @@ public class PoopopButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Id 0 is the dump button, for which no procedure is written, so it does nothing yet.
+		// Id 0 is the dump button. Its screen draws no tank and no block opens it, so there is no tank
+		// for it to empty.
 	}
 
 	@SubscribeEvent

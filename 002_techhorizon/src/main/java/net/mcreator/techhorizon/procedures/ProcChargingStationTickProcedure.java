@@ -90,7 +90,7 @@ public class ProcChargingStationTickProcedure {
 									return _retval.get();
 								}
 							}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)), itemstackiterator.m_41773_()), Math.min(CondEnergyTierTransmissionLimitProcedure.execute(blockstate), CondEnergyTierTransmissionLimitItemProcedure.execute(itemstackiterator)));
-							itemstackiterator.m_41721_(itemstackiterator.m_41773_() - (int) 1);
+							itemstackiterator.m_41721_(itemstackiterator.m_41773_() - (int) availableCharge);
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							int _amount = (int) availableCharge;
 							if (_ent != null)

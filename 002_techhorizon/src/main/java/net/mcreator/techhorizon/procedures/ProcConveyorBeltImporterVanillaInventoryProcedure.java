@@ -30,7 +30,7 @@ public class ProcConveyorBeltImporterVanillaInventoryProcedure {
 		double importCount = 0;
 		ItemStack stack = ItemStack.f_41583_;
 		BlockEntity ent = world.m_7702_(BlockPos.m_274561_(vx, y, vz));
-		if (ent != null) {
+		if (ent instanceof Container) {
 			ItemStack insertItem = ItemStack.f_41583_;
 			Container cont = null;
 			if (ent instanceof Container container)

@@ -9,6 +9,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	private final Registry<DamageType> damageTypes;
@@ -29,6 +30,11 @@ public class DamageSources {
 	/** Burning (an entity on fire). */
 	public DamageSource onFire() {
 		return source(DamageTypes.ON_FIRE, null, null);
+	}
+
+	/** A player's attack. */
+	public DamageSource playerAttack(Player player) {
+		return source(DamageTypes.PLAYER_ATTACK, player, player);
 	}
 
 	/** A projectile, shot or thrown by a living entity if any. */

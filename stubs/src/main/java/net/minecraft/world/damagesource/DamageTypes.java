@@ -11,6 +11,7 @@ public class DamageTypes {
 	/** In fire. */
 	public static final ResourceKey<DamageType> f_268631_ = key("in_fire");
 	public static final ResourceKey<DamageType> MOB_PROJECTILE = key("mob_projectile");
+	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player");
 	public static final ResourceKey<DamageType> FREEZE = key("freeze");
 	public static final ResourceKey<DamageType> ON_FIRE = key("on_fire");
 

@@ -281,6 +281,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20291_(1);
 	}
 
+	/** setShiftKeyDown */
+	public void m_20260_(boolean sneaking) {
+		m_20115_(1, sneaking);
+	}
+
 	public void m_6842_(boolean invisible) {
 		m_20115_(5, invisible);
 	}

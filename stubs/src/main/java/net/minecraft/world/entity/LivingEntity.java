@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.20.1): an entity with health, attributes, status effects (ticked down and expired) and
-// equipment per slot, whose items' attribute modifiers apply while worn.
+// equipment per slot, whose items' attribute modifiers apply while worn; dying, it drops its loot.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -26,9 +26,13 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BlockLootTables;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -46,6 +50,7 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private DamageSource lastDamageSource;
 	private int deathTime;
+	private boolean dead;
 	@Nullable
 	private InteractionHand swingingArm;
 
@@ -123,7 +128,31 @@ public abstract class LivingEntity extends Entity {
 			m_6475_(source, amount);
 		}
 		lastDamageSource = source;
+		if (m_21224_())
+			die(source);
 		return true;
+	}
+
+	/** Dies of the damage (once): on the server it drops its loot. */
+	public void die(DamageSource source) {
+		if (m_213877_() || dead)
+			return;
+		dead = true;
+		if (!m_9236_().m_5776_())
+			dropAllDeathLoot(source);
+	}
+
+	/**
+	 * The drops of its loot table (data/<ns>/loot_tables/entities/<path>.json) at the looting level that Forge's LootingLevelEvent
+	 * gives, as item entities where it died; Forge's LivingDropsEvent may change them, or cancel them all.
+	 */
+	protected void dropAllDeathLoot(DamageSource source) {
+		int looting = ForgeHooks.getLootingLevel(this, source, 0);
+		List<ItemEntity> drops = new ArrayList<>();
+		for (ItemStack stack : BlockLootTables.entityDrops(m_6095_(), looting))
+			drops.add(new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack));
+		if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, source, drops)))
+			drops.forEach(m_9236_()::m_7967_);
 	}
 
 	protected void m_6475_(DamageSource source, float amount) {

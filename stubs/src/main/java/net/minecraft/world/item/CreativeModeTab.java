@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.20.1 + Forge): a creative inventory tab with a title, an icon and the stacks
-// its generator lists; a stack listed twice is kept once, as Forge merges such entries.
+// its generator lists; listing the same stack twice throws, as the host's tab builder does.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class CreativeModeTab {
 		CreativeModeTab.Output output = stack -> {
 			for (ItemStack listed : items)
 				if (ItemStack.m_150942_(listed, stack))
-					return;
+					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
 			items.add(stack);
 		};
 		if (displayItemsGenerator != null)

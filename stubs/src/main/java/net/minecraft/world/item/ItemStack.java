@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 + Forge): a count of one item with its NBT tag (damage, enchantments, custom data).
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 import java.util.function.Consumer;
 
@@ -15,9 +17,12 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -236,6 +241,15 @@ public final class ItemStack {
 			root.m_128365_("display", new CompoundTag());
 		((CompoundTag) root.m_128423_("display")).m_128359_("Name", name.getString());
 		return this;
+	}
+
+	/** The lines of its tooltip: the hover name, what the item adds under it, then what Forge's ItemTooltipEvent adds. */
+	public List<Component> getTooltipLines(@Nullable Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		lines.add(m_41786_());
+		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines));
+		return lines;
 	}
 
 	/** getDisplayName: the hover name in brackets */

@@ -12,10 +12,12 @@ public class Items {
 	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42690_ = register("enchanted_book", new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)));
+	/** What an enderman drops. */
+	public static final Item ENDER_PEARL = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
 
-	private static final Tier IRON = tier(2);
-	private static final Tier DIAMOND = tier(3);
-	private static final Tier NETHERITE = tier(4);
+	private static final Tier IRON = tier(2, 250);
+	private static final Tier DIAMOND = tier(3, 1561);
+	private static final Tier NETHERITE = tier(4, 2031);
 
 	public static final Item f_42384_ = register("iron_shovel", new ShovelItem(IRON, 0.0F, 0.0F, new Item.Properties()));
 	public static final Item f_42385_ = register("iron_pickaxe", new PickaxeItem(IRON, 0, 0.0F, new Item.Properties()));
@@ -36,11 +38,11 @@ public class Items {
 		return item;
 	}
 
-	// The tiers of the tools above; only the harvest level matters to the callers (which blocks the tools may drop).
-	private static Tier tier(int level) {
+	// The tiers of the tools above: the harvest level (which blocks the tools may drop) and the uses (the tools' durability).
+	private static Tier tier(int level, int uses) {
 		return new Tier() {
 			public int m_6609_() {
-				return 0;
+				return uses;
 			}
 
 			public float m_6624_() {

@@ -39,6 +39,7 @@ public abstract class Level implements LevelAccessor {
 	protected final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, Integer> signals = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -187,9 +188,24 @@ public abstract class Level implements LevelAccessor {
 		return light;
 	}
 
-	/** The strongest redstone signal into pos from its neighbours: no block here gives a signal, so 0. */
+	/** The strongest redstone signal into pos from its neighbours: what setSignal last gave for pos, else 0. */
 	public int m_277086_(BlockPos pos) {
-		return 0;
+		return signals.getOrDefault(key(pos), 0);
+	}
+
+	/**
+	 * Stands in for the redstone around pos (the host works the signal out from it): the signal into pos becomes signal, and the
+	 * block at pos hears of the change as a neighbour update, as redstone tells it.
+	 */
+	public void setSignal(BlockPos pos, int signal) {
+		pos = key(pos);
+		if (signals.getOrDefault(pos, 0) == signal)
+			return;
+		if (signal == 0)
+			signals.remove(pos);
+		else
+			signals.put(pos, signal);
+		m_8055_(pos).m_60690_(this, pos, m_8055_(pos).m_60734_(), pos, false);
 	}
 
 	// ---- ticks ----

@@ -36,6 +36,11 @@ public class SimpleChannel {
 		clientPlayerOnServer = player;
 	}
 
+	@Nullable
+	public static ServerPlayer getServerPlayer() {
+		return clientPlayerOnServer;
+	}
+
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (byIndex.containsKey(index) || byType.containsKey(messageType))
 			throw new IllegalArgumentException("Message index " + index + " or type " + messageType.getName() + " already registered on " + name);

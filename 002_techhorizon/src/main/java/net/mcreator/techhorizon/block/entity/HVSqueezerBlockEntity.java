@@ -67,7 +67,7 @@ public class HVSqueezerBlockEntity extends RandomizableContainerBlockEntity impl
 	};
 
 	public HVSqueezerBlockEntity(BlockPos position, BlockState state) {
-		super(TechHorizonModBlockEntities.MV_SQUEEZER.get(), position, state);
+		super(TechHorizonModBlockEntities.HV_SQUEEZER.get(), position, state);
 	}
 
 	@Override

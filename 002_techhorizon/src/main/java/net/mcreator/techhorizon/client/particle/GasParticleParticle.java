@@ -1,5 +1,6 @@
 package net.mcreator.techhorizon.client.particle;
 
+import net.mcreator.techhorizon.procedures.ProcGetCombinedFluidParticleColorProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
@@ -29,6 +30,8 @@ public class GasParticleParticle extends TextureSheetParticle {
 	protected GasParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z, vx, vy, vz);
 		this.m_108335_(spriteSet);
+		float[] rgb = ProcGetCombinedFluidParticleColorProcedure.execute(world, x, y, z);
+		this.m_107253_(rgb[0], rgb[1], rgb[2]);
 	}
 
 	@Override

@@ -134,6 +134,14 @@ public class Inventory implements Container {
 		}
 	}
 
+	/** tick: each stack's item gets its inventory tick, with its index within its part of the inventory. */
+	public void m_36068_() {
+		for (List<ItemStack> compartment : compartments)
+			for (int i = 0; i < compartment.size(); i++)
+				if (!compartment.get(i).m_41619_())
+					compartment.get(i).m_41720_().m_6883_(compartment.get(i), f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+	}
+
 	@Override
 	public void m_6596_() {
 	}

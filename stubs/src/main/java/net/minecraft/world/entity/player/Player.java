@@ -126,10 +126,11 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	/** A player is moved by its client, not by the server's physics; the blocks it is in still act on it. */
+	/** A player is moved by its client, not by the server's physics; the blocks it is in still act on it, and its inventory ticks. */
 	@Override
 	protected void m_8107_() {
 		m_20101_();
+		inventory.m_36068_();
 	}
 
 	/** Forge's view of a player's inventory (main, armor, offhand) as item handler slots. */

@@ -444,6 +444,11 @@ public abstract class BlockBehaviour {
 			return f_60442_.m_7417_(m_7160_(), direction, neighborState, level, pos, neighborPos);
 		}
 
+		/** use: a player uses the block at the hit's position */
+		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+			return f_60442_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit);
+		}
+
 		@Override
 		public String toString() {
 			StringBuilder sb = new StringBuilder(String.valueOf(f_60442_));

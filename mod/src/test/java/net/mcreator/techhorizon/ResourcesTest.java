@@ -1,0 +1,46 @@
+package net.mcreator.techhorizon;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.Host;
+import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.mcreator.techhorizon.procedures.CondGetEnergyTierProcedure;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.Test;
+
+class ResourcesTest {
+	@Test
+	void theModsTagsAndLanguageFileAreReadFromItsJar() {
+		Host host = Host.boot();
+		assertTrue(new ItemStack(TechHorizonModItems.LV_BATTERY.get()).m_204117_(ItemTags.create(new ResourceLocation("tech_horizon:energy_items"))));
+		assertFalse(new ItemStack(TechHorizonModItems.LV_BATTERY_EMPTY.get()).m_204117_(ItemTags.create(new ResourceLocation("tech_horizon:energy_items"))));
+
+		BlockPos pos = new BlockPos(12000, 64, 0);
+		host.level.m_7731_(pos, TechHorizonModBlocks.LV_CRUSHER.get().m_49966_(), 3);
+		assertTrue(host.level.m_8055_(pos).m_204336_(BlockTags.create(new ResourceLocation("tech_horizon:tiers/lv"))));
+		assertEquals(1, CondGetEnergyTierProcedure.execute(host.level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		assertEquals(-1, CondGetEnergyTierProcedure.execute(host.level, pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_()));
+
+		TechHorizonModBlocks.LV_CRUSHER.get().m_6227_(host.level.m_8055_(pos), host.level, pos, host.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false));
+		Screen screen = MenuScreens.create(host.player.f_36096_.m_6772_(), host.player.f_36096_, host.player.m_150109_(), Component.m_237113_("x"));
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertTrue(graphics.drawn().stream().anyMatch(d -> "LV Crusher".equals(d.text())), graphics.drawn().toString());
+		assertTrue(graphics.drawn().stream().noneMatch(d -> d.text() != null && d.text().startsWith("gui.tech_horizon.")));
+	}
+}
