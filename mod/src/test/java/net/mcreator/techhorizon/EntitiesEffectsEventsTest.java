@@ -13,19 +13,25 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import host.Host;
 import net.mcreator.techhorizon.entity.PrimedIndustrialTntEntity;
+import net.mcreator.techhorizon.entity.PrimedPropellantChargeEntity;
 import net.mcreator.techhorizon.entity.ThrownCopperThermiteBombEntity;
 import net.mcreator.techhorizon.init.TechHorizonModBlocks;
+import net.mcreator.techhorizon.init.TechHorizonModEntities;
 import net.mcreator.techhorizon.init.TechHorizonModItems;
 import net.mcreator.techhorizon.init.TechHorizonModMobEffects;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -46,6 +52,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
@@ -114,6 +121,46 @@ class EntitiesEffectsEventsTest {
 		assertEquals(1, primed.size());
 		assertEquals(new Vec3(X + 0.5, 64, 1.5), primed.get(0).m_20182_());
 		assertEquals(10, primed.get(0).m_20088_().m_135370_(PrimedIndustrialTntEntity.DATA_fuse));
+	}
+
+	@Test
+	void aDispenserPrimesTheIndustrialTntAndThePropellantChargeInFrontOfIt() {
+		Host host = Host.boot();
+		ServerLevel level = new ServerLevel(host.server);
+		BlockPos pos = new BlockPos(X, 64, 140);
+		level.m_7731_(pos, Blocks.DISPENSER.m_49966_().m_61124_(DispenserBlock.f_52659_, Direction.EAST), 3);
+		ItemStack tnt = new ItemStack(TechHorizonModItems.INDUSTRIAL_TNT.get(), 2);
+		ItemStack charges = new ItemStack(TechHorizonModItems.PROPELLANT_CHARGE.get(), 2);
+		assertEquals(1, ((DispenserBlock) Blocks.DISPENSER).dispense(level, pos, tnt).m_41613_());
+		assertEquals(1, ((DispenserBlock) Blocks.DISPENSER).dispense(level, pos, charges).m_41613_());
+		AABB around = new AABB(X - 4, 60, 136, X + 4, 68, 144);
+		assertEquals(new Vec3(X + 1.5, 64, 140.5), entities(level, PrimedIndustrialTntEntity.class, around).get(0).m_20182_());
+		assertEquals(new Vec3(X + 1.5, 64, 140.5), entities(level, PrimedPropellantChargeEntity.class, around).get(0).m_20182_());
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void aPrimedChargeSwellsAsItsFuseRunsOutAndFlashesWhiteForTenTicksOfTwenty() {
+		Host host = Host.boot();
+		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityRenderersEvent.RegisterRenderers(renderers));
+		PoseStack pose = new PoseStack();
+		List<String> drawn = new ArrayList<>();
+		MultiBufferSource buffers = type -> {
+			drawn.add(type + " x" + pose.m_85850_().m_252922_().m00());
+			return null;
+		};
+		Mob tnt = new PrimedIndustrialTntEntity(TechHorizonModEntities.PRIMED_INDUSTRIAL_TNT.get(), host.level);
+		Mob charge = new PrimedPropellantChargeEntity(TechHorizonModEntities.PRIMED_PROPELLANT_CHARGE.get(), host.level);
+		tnt.m_20088_().m_135381_(PrimedIndustrialTntEntity.DATA_fuse, 12);
+		charge.m_20088_().m_135381_(PrimedPropellantChargeEntity.DATA_fuse, 2);
+		for (Mob primed : List.of(tnt, charge)) {
+			EntityRenderer renderer = renderers.get(primed.m_6095_()).create(new EntityRendererProvider.Context());
+			renderer.m_7392_(primed, 0, 1, pose, buffers, 0);
+		}
+		assertEquals(List.of("entity_cutout_no_cull:tech_horizon:textures/entities/primed_industrial_tnt.png x1.0",
+				"entity_cutout_no_cull:tech_horizon:textures/entities/primed_propellant_charge_flash.png x1.15"), drawn);
+		assertEquals(1, pose.m_85850_().m_252922_().m00());
 	}
 
 	@Test

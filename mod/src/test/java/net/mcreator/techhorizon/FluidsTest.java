@@ -26,11 +26,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -152,7 +154,7 @@ class FluidsTest {
 	}
 
 	@Test
-	void aGasParticleTakesTheMeanColourOfItsGasBlocksTwoFluids() throws Exception {
+	void aGasBlockShowsGasParticlesOfTheMeanColourOfItsTwoFluids() throws Exception {
 		Host.boot();
 		ClientLevel client = new ClientLevel() {
 			@Override
@@ -170,7 +172,12 @@ class FluidsTest {
 		Files.createDirectories(colors.getParent());
 		Files.writeString(colors, "{\"chlorine\": \"000100100\", \"steam\": \"000000100\"}");
 		try {
-			Particle particle = GasParticleParticle.provider(null).m_6966_(TechHorizonModParticleTypes.GAS_PARTICLE.get(), client, X + 0.5, 64.5, 60.5, 0, 0, 0);
+			// The client's display tick of the block adds a gas particle inside it, which the particle's provider makes.
+			client.m_8055_(gas).m_60734_().m_214162_(client.m_8055_(gas), client, gas, RandomSource.m_216327_());
+			Level.AddedParticle shown = client.particles().get(0);
+			assertSame(TechHorizonModParticleTypes.GAS_PARTICLE.get(), shown.particle());
+			assertEquals(gas, BlockPos.m_274561_(shown.x(), shown.y(), shown.z()));
+			Particle particle = GasParticleParticle.provider(null).m_6966_(TechHorizonModParticleTypes.GAS_PARTICLE.get(), client, shown.x(), shown.y(), shown.z(), 0, 0, 0);
 			assertArrayEquals(new float[]{1, 0.5f, 0.5f}, particle.color());
 		} finally {
 			try (Stream<Path> files = Files.walk(folder)) {

@@ -21,6 +21,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -134,6 +136,25 @@ class MachinesTest {
 		assertEquals(2, items.getStackInSlot(4).m_41613_());
 		level.m_7471_(pos, false);
 		level.m_6443_(ItemEntity.class, new AABB(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1), e -> true).forEach(ItemEntity::m_146870_);
+	}
+
+	@Test
+	void theSolidFuelBoilersFuelSlotTakesOnlyWhatBurns() {
+		Host host = Host.boot();
+		ServerPlayer player = new ServerPlayer(host.level);
+		BlockPos pos = new BlockPos(6000, 64, 400);
+		host.level.m_7731_(pos, TechHorizonModBlocks.SOLID_FUEL_BOILER.get().m_49966_(), 3);
+		host.level.m_8055_(pos).m_60664_(host.level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		AbstractContainerMenu menu = player.f_36096_;
+		// Shift-clicked from the hotbar (menu slots 32 and 33): the bucket passes the fuel slot 0 by for the first tank's slot 1.
+		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42446_));
+		player.m_150109_().m_6836_(1, new ItemStack(TechHorizonModItems.COKE.get()));
+		menu.m_150399_(32, 0, ClickType.QUICK_MOVE, player);
+		menu.m_150399_(33, 0, ClickType.QUICK_MOVE, player);
+		assertSame(TechHorizonModItems.COKE.get(), menu.m_38853_(0).m_7993_().m_41720_());
+		assertSame(Items.f_42446_, menu.m_38853_(1).m_7993_().m_41720_());
+		assertFalse(menu.m_38853_(0).m_5857_(new ItemStack(Items.f_42446_)));
+		player.m_6915_();
 	}
 
 	@Test

@@ -26,6 +26,10 @@ public class PoseStack {
 		poses.peek().pose.translate((float) x, (float) y, (float) z);
 	}
 
+	public void m_85841_(float x, float y, float z) {
+		poses.peek().pose.scale(x, y, z);
+	}
+
 	public void m_252781_(Quaternionf rotation) {
 		poses.peek().pose.rotate(rotation);
 	}

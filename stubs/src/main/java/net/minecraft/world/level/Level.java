@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.20.1): a level holding block states, block entities and entities by
-// position, with scheduled block ticks, time and weather. Sounds and particles do nothing; explosions are
+// position, with scheduled block ticks, time and weather. Sounds do nothing; particles and explosions are
 // recorded.
 package net.minecraft.world.level;
 
@@ -42,6 +42,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, Integer> signals = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
+	private final List<AddedParticle> particles = new ArrayList<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final DamageSources damageSources = new DamageSources(registryAccess);
 	protected final Data levelData = new Data();
@@ -269,6 +270,15 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new AddedParticle(particle, x, y, z));
+	}
+
+	/** The particles added to this level so far, oldest first (showing them is the host's own effect). */
+	public List<AddedParticle> particles() {
+		return Collections.unmodifiableList(particles);
+	}
+
+	public record AddedParticle(ParticleOptions particle, double x, double y, double z) {
 	}
 
 	/** An explosion at x, y, z: it is recorded (see explosions()) and returned; blocks and entities stay. */

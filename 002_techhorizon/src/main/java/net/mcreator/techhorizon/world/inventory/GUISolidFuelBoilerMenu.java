@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.techhorizon.init.TechHorizonModMenus;
+import net.mcreator.techhorizon.procedures.CondHasFuelPowerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
@@ -52,7 +53,10 @@ public class GUISolidFuelBoilerMenu extends AbstractContainerMenu implements Sup
 			this.customSlots.put(i, this.m_38897_(new Slot(this.container, i, 8 + i % 8 * 18, 17 + i / 8 * 18) {
 				@Override
 				public boolean m_5857_(ItemStack stack) {
-					// The block entity's own rule: its output slots take nothing in.
+					// The block entity's own rule: its output slots take nothing in. Slot 0, the one
+					// without a bucket output beside it, takes fuel only.
+					if (index == 0)
+						return CondHasFuelPowerProcedure.execute(stack);
 					return this.f_40218_.m_7013_(index, stack);
 				}
 			}));

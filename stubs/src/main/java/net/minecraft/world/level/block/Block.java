@@ -10,6 +10,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -69,6 +70,10 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 
 	public final BlockState defaultBlockState() {
 		return m_49966_();
+	}
+
+	/** The client's random display tick of a block near the player (particles and sounds); none here. */
+	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 
 	/** The state a player placing this block with the context gets: the default state. */

@@ -37,6 +37,7 @@ public class Blocks {
 	});
 	public static final Block ICE = register("ice", new Block(BlockBehaviour.Properties.m_284310_().m_60956_(0.98f).m_60978_(0.5f).m_60955_()));
 	public static final Block COARSE_DIRT = register("coarse_dirt", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)));
+	public static final Block DISPENSER = register("dispenser", new DispenserBlock(BlockBehaviour.Properties.m_284310_().m_60978_(3.5f)));
 
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", name), block);
