@@ -8,12 +8,11 @@ import host.Host;
 import net.mcreator.techhorizon.init.TechHorizonModBlocks;
 import net.mcreator.techhorizon.init.TechHorizonModItems;
 import net.mcreator.techhorizon.procedures.CondGetEnergyTierProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.ItemTags;
@@ -37,7 +36,8 @@ class ResourcesTest {
 		assertEquals(-1, CondGetEnergyTierProcedure.execute(host.level, pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_()));
 
 		TechHorizonModBlocks.LV_CRUSHER.get().m_6227_(host.level.m_8055_(pos), host.level, pos, host.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false));
-		Screen screen = MenuScreens.create(host.player.f_36096_.m_6772_(), host.player.f_36096_, host.player.m_150109_(), Component.m_237113_("x"));
+		// Using the block opened its menu, and on the client its screen.
+		Screen screen = Minecraft.m_91087_().f_91080_;
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertTrue(graphics.drawn().stream().anyMatch(d -> "LV Crusher".equals(d.text())), graphics.drawn().toString());

@@ -2,6 +2,9 @@
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
@@ -12,6 +15,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 import java.util.function.Consumer;
+
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkHooks {
 	private static int containerCounter;
@@ -29,7 +34,8 @@ public class NetworkHooks {
 		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
 
-	// Closes the player's open menu, builds the new one through the provider and makes it the player's open menu; the extra data is what the client's copy would be built from.
+	// Closes the player's open menu, builds the new one through the provider and makes it the player's open menu. As the open-screen packet
+	// would, the client player (when the host has one) gets its copy built from the extra data, and the screen registered for its type.
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != null)
 			player.m_6915_();
@@ -40,5 +46,8 @@ public class NetworkHooks {
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		player.f_36096_ = menu;
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && menu.m_6772_() != null && player == SimpleChannel.getServerPlayer())
+			MenuScreens.create(menu.m_6772_(), menu.m_6772_().create(containerCounter, client.m_150109_(), extraData), client.m_150109_(), containerSupplier.m_5446_());
 	}
 }
