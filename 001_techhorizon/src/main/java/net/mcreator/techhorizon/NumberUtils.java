@@ -1,5 +1,7 @@
 package net.mcreator.techhorizon;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
 public class NumberUtils {
@@ -48,14 +50,14 @@ public class NumberUtils {
 				outunit = "";
 			}
 
-			// Fractions under 0.1 are rounded to a whole number. Otherwise the text is cut to the
-			// length of the two-decimal form.
+			// Fractions under 0.1 are rounded to a whole number. Otherwise the decimals past the
+			// second are cut.
 			if (outnum - Math.floor(outnum) < 0.1) {
 				return new DecimalFormat("#,###").format(outnum).replace(",", " ") + outunit;
 			} else if ((outnum - Math.floor(outnum)) % 0.1 == 0.0) {
 				return new DecimalFormat("#,###.##").format(outnum).replace(",", " ").substring(0, new DecimalFormat("#,###.##").format(outnum).length()) + outunit;
 			} else {
-				return new DecimalFormat("#,###.###").format(outnum).replace(",", " ").substring(0, new DecimalFormat("#,###.##").format(outnum).length()) + outunit;
+				return cut(outnum, "#,###.##") + outunit;
 			}
 
 		} else {
@@ -97,13 +99,13 @@ public class NumberUtils {
 		if (outlevel - Math.floor(outlevel) < 0.1) {
 			textlevel = new DecimalFormat("#,###").format(outlevel).replace(",", " ");
 		} else {
-			textlevel = new DecimalFormat("#,###.##").format(outlevel).replace(",", " ").substring(0, new DecimalFormat("#,###.#").format(outlevel).length());
+			textlevel = cut(outlevel, "#,###.#");
 		}
 
 		if (outcapacity - Math.floor(outcapacity) < 0.1) {
 			textcapacity = new DecimalFormat("#,###").format(outcapacity).replace(",", " ");
 		} else {
-			textcapacity = new DecimalFormat("#,###.##").format(outcapacity).replace(",", " ").substring(0, new DecimalFormat("#,###.#").format(outcapacity).length());
+			textcapacity = cut(outcapacity, "#,###.#");
 		}
 
 		return textlevel + " / " + textcapacity + outunit;
@@ -138,16 +140,27 @@ public class NumberUtils {
 		if (outlevel - Math.floor(outlevel) < 0.1) {
 			textlevel = new DecimalFormat("#,###").format(outlevel).replace(",", " ");
 		} else {
-			textlevel = new DecimalFormat("#,###.##").format(outlevel).replace(",", " ").substring(0, new DecimalFormat("#,###.#").format(outlevel).length());
+			textlevel = cut(outlevel, "#,###.#");
 		}
 
 		if (outcapacity - Math.floor(outcapacity) < 0.1) {
 			textcapacity = new DecimalFormat("#,###").format(outcapacity).replace(",", " ");
 		} else {
-			textcapacity = new DecimalFormat("#,###.##").format(outcapacity).replace(",", " ").substring(0, new DecimalFormat("#,###.#").format(outcapacity).length());
+			textcapacity = cut(outcapacity, "#,###.#");
 		}
 
 		return textlevel + " / " + textcapacity + outunit;
+	}
+
+	/**
+	 * Formats value with the pattern's decimals, the rest cut, not rounded: 9.95 with "#,###.#"
+	 * gives "9.9". The value is first rounded to 9 decimals, so that a double just under 2.3 still
+	 * gives "2.3".
+	 */
+	private static String cut(double value, String pattern) {
+		DecimalFormat format = new DecimalFormat(pattern);
+		format.setRoundingMode(RoundingMode.DOWN);
+		return format.format(new BigDecimal(value).setScale(9, RoundingMode.HALF_EVEN)).replace(",", " ");
 	}
 
 	/**

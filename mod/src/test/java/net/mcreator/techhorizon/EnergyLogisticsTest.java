@@ -13,6 +13,7 @@ import net.mcreator.techhorizon.block.entity.BatboxBlockEntity;
 import net.mcreator.techhorizon.block.entity.InvarFluidBarrelBlockEntity;
 import net.mcreator.techhorizon.init.TechHorizonModBlocks;
 import net.mcreator.techhorizon.init.TechHorizonModItems;
+import net.mcreator.techhorizon.procedures.CondGetFluid1Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -136,6 +137,15 @@ class EnergyLogisticsTest {
 		assertEquals(800, battery.m_41776_() - battery.m_41773_() - 1);
 		assertEquals(0, energy(station).getEnergyStored());
 		player.m_146870_();
+		// Slot 0 takes what the station charges, an energy item, and nothing else; that item is charged first.
+		charge(station, 500);
+		ItemStack inSlot = new ItemStack(TechHorizonModItems.LV_BATTERY.get());
+		inSlot.m_41721_(inSlot.m_41776_() - 1);
+		assertFalse(items(station, Direction.UP).insertItem(0, new ItemStack(TechHorizonModItems.TIN_INGOT.get()), false).m_41619_());
+		assertTrue(items(station, Direction.UP).insertItem(0, inSlot, false).m_41619_());
+		ticks(30);
+		inSlot = items(station, null).getStackInSlot(0);
+		assertEquals(500, inSlot.m_41776_() - inSlot.m_41773_() - 1);
 		clear(station);
 	}
 
@@ -169,7 +179,11 @@ class EnergyLogisticsTest {
 		assertEquals("minecraft:water", data.m_128461_("fluid1"));
 		assertEquals(3000, data.m_128459_("fluidLevel1"));
 		assertEquals(64000, data.m_128459_("fluidStorage"));
-		clear(pos);
+		// A barrel placed from an item that never held a fluid is empty, as a dumped one is.
+		BlockPos fresh = pos.m_121945_(Direction.UP);
+		placeFromHand(player, new ItemStack(TechHorizonModItems.COPPER_FLUID_BARREL_BLOCK_ITEM.get()), fresh);
+		assertEquals("Empty", CondGetFluid1Procedure.execute(level(), fresh.m_123341_(), fresh.m_123342_(), fresh.m_123343_()));
+		clear(pos, fresh);
 	}
 
 	@Test
@@ -249,6 +263,13 @@ class EnergyLogisticsTest {
 		assertFalse(level().m_7702_(cable).getCapability(ForgeCapabilities.ENERGY, null).isPresent());
 		level().m_7731_(breaker, breakerState.m_61124_(BlockStateProperties.f_61448_, false), 3);
 		assertTrue(level().m_7702_(cable).getCapability(ForgeCapabilities.ENERGY, null).isPresent());
+		// The fluid autobreaker, like the fluid breaker, stands on a fluid pipe and not on a cable.
+		BlockPos autobreaker = cable.m_121945_(Direction.UP);
+		place(autobreaker, TechHorizonModBlocks.FLUID_AUTOBREAKER.get());
+		assertFalse(level().m_8055_(autobreaker).m_60710_(level(), autobreaker));
+		place(cable, TechHorizonModBlocks.COPPER_FLUID_PIPE.get());
+		assertTrue(level().m_8055_(autobreaker).m_60710_(level(), autobreaker));
+		clear(autobreaker);
 
 		// A cable whose share is above the machine's tier limit blows the machine up: gold gives 320 to an LV crusher (80).
 		BlockPos gold = new BlockPos(X + 6, 64, 60), crusher = gold.m_121945_(Direction.EAST);

@@ -204,7 +204,7 @@ class EntitiesEffectsEventsTest {
 	}
 
 	@Test
-	void cancerHurtsOnItsTicksAndComesBackWhenItExpires() {
+	void cancerAndRadiationPoisoningHurtOnTheirTicksAndCancerComesBackWhenItExpires() {
 		Host host = Host.boot();
 		ServerLevel level = new ServerLevel(host.server);
 		ServerPlayer player = new ServerPlayer(level);
@@ -227,6 +227,16 @@ class EntitiesEffectsEventsTest {
 		assertEquals(20, again.m_19557_());
 		assertEquals(18, player.m_21233_());
 		assertEquals(17, player.m_21223_());
+
+		// Radiation poisoning hurts every 40 ticks at amplifier 0, by its own damage type.
+		ServerPlayer radiated = new ServerPlayer(level);
+		level.m_7967_(radiated);
+		radiated.m_6034_(X + 2.5, 64, 30.5);
+		radiated.m_7292_(new MobEffectInstance(TechHorizonModMobEffects.RADIATION_POISONING.get(), 100, 0));
+		for (int i = 0; i < 40; i++)
+			level.tick();
+		assertEquals(radiated.m_21233_() - 1, radiated.m_21223_());
+		assertEquals("DamageSource (tech_horizon:radiation_poisoning_damage)", radiated.m_21225_().toString());
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -38,6 +39,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.loading.FMLPaths;
@@ -82,6 +84,9 @@ class FluidsTest {
 		for (int i = 0; i < 10; i++)
 			host.tick();
 		assertEquals(corroded.m_21233_() - 4, corroded.m_21223_());
+		assertEquals("DamageSource (tech_horizon:corrosion)", corroded.m_21225_().toString());
+		// A hot fluid also hurts as lava does.
+		assertEquals("DamageSource (minecraft:lava)", hot.m_21225_().toString());
 		// A full hazmat suit keeps intoxication off, but not the cold of a cryogenic fluid.
 		ServerPlayer suited = standIn(host, new BlockPos(X, 64, 26), TechHorizonModBlocks.TOXIC_WASTE.get());
 		suited.m_8061_(EquipmentSlot.HEAD, new ItemStack(TechHorizonModItems.HAZMAT_SUIT_HELMET.get()));
@@ -136,6 +141,8 @@ class FluidsTest {
 			assertNotNull(type, id::toString);
 			assertSame(type, ((ForgeFlowingFluid) source).getFluidType(), id::toString);
 			assertSame(type, ((ForgeFlowingFluid) flowing).getFluidType(), id::toString);
+			// Barrels and tanks show its name.
+			assertNotEquals(type.getDescriptionId(), new FluidStack(source, 1).getDisplayName().getString());
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			assertSame(source, assertInstanceOf(LiquidBlock.class, block, id::toString).getFluid(), id::toString);
 			assertSame(block, source.m_76145_().m_76188_().m_60734_(), id::toString);

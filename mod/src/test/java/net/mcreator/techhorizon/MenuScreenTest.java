@@ -123,6 +123,20 @@ class MenuScreenTest {
 		assertEquals(List.of((float) top + 16 + 64 - 16), tops);
 		screen.m_7933_(256, 0, 0);
 		host.level.m_7471_(pos, false);
+
+		// The HV charging station's gauge reads against its own capacity.
+		host.level.m_7731_(pos, TechHorizonModBlocks.HV_CHARGING_STATION.get().m_49966_(), 3);
+		host.level.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energy -> {
+			for (int rest = 81234; rest > 0;)
+				rest -= energy.receiveEnergy(rest, false);
+		});
+		use(host, pos);
+		screen = show(host.player.f_36096_.m_6772_(), host.player.f_36096_.f_38840_, pos);
+		graphics = new GuiGraphics();
+		screen.m_88315_(graphics, screen.getGuiLeft() + 160, screen.getGuiTop() + 40, 0);
+		assertTrue(graphics.drawn().stream().anyMatch(d -> "tooltip".equals(d.kind()) && "Energy level:\n81 234 / 160 000 RF".equals(d.text())), graphics.drawn().toString());
+		screen.m_7933_(256, 0, 0);
+		host.level.m_7471_(pos, false);
 	}
 
 	@Test

@@ -19,12 +19,18 @@ class NumberUtilsTest {
 		assertEquals("999 RF", NumberUtils.withPowerOfThousand(999, "RF"));
 		assertEquals("0 RF", NumberUtils.withPowerOfThousand(-5, "RF"));
 		assertEquals("0", NumberUtils.withPowerOfThousand(0, ""));
+		// Decimals past the second are cut, not rounded.
+		assertEquals("9.99 kRF", NumberUtils.withPowerOfThousand(9995, "RF"));
+		assertEquals("1.99 kRF", NumberUtils.withPowerOfThousand(1996, "RF"));
 	}
 
 	@Test
 	void energyLevelSharesTheCapacitysPrefixAndCutsDecimals() {
 		assertEquals("2.5 / 10 MRF", NumberUtils.energyLevel(2567000, 10000000));
 		assertEquals("0.5 / 2 kRF", NumberUtils.energyLevel(500, 2000));
+		assertEquals("9.9 / 10 kRF", NumberUtils.energyLevel(9950, 10000));
+		assertEquals("0.9 / 10 kRF", NumberUtils.energyLevel(960, 10000));
+		assertEquals("2.3 / 10 kRF", NumberUtils.energyLevel(2300, 10000));
 	}
 
 	@Test

@@ -28,6 +28,8 @@ class ResourcesTest {
 		Host host = Host.boot();
 		assertTrue(new ItemStack(TechHorizonModItems.LV_BATTERY.get()).m_204117_(ItemTags.create(new ResourceLocation("tech_horizon:energy_items"))));
 		assertFalse(new ItemStack(TechHorizonModItems.LV_BATTERY_EMPTY.get()).m_204117_(ItemTags.create(new ResourceLocation("tech_horizon:energy_items"))));
+		// A block item is named as its block.
+		assertEquals("Copper Fluid Barrel", new ItemStack(TechHorizonModItems.COPPER_FLUID_BARREL_BLOCK_ITEM.get()).m_41786_().getString());
 
 		BlockPos pos = new BlockPos(12000, 64, 0);
 		host.level.m_7731_(pos, TechHorizonModBlocks.LV_CRUSHER.get().m_49966_(), 3);

@@ -52,6 +52,9 @@ public class BronzeFluidBarrelBlock extends Block implements EntityBlock {
 			if (itemstack.m_41783_() != null && itemstack.m_41783_().m_128441_("fluid")) {
 				be.getPersistentData().m_128359_("fluid1", itemstack.m_41783_().m_128461_("fluid"));
 				be.getPersistentData().m_128347_("fluidLevel1", itemstack.m_41776_() - itemstack.m_41773_() - 1);
+			} else {
+				// An item with no fluid leaves the barrel empty, as its dump button does.
+				be.getPersistentData().m_128359_("fluid1", "minecraft:air");
 			}
 		}
 	}

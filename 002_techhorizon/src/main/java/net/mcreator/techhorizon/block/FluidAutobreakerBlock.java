@@ -1,6 +1,6 @@
 package net.mcreator.techhorizon.block;
 
-import net.mcreator.techhorizon.procedures.CondEnergyBreakerPlaceProcedure;
+import net.mcreator.techhorizon.procedures.CondFluidBreakerPlaceProcedure;
 import net.mcreator.techhorizon.procedures.ProcAutobreakerToggleOffProcedure;
 import net.mcreator.techhorizon.procedures.ProcAutobreakerToggleOnProcedure;
 import net.minecraft.core.BlockPos;
@@ -184,9 +184,9 @@ public class FluidAutobreakerBlock extends Block {
 			int x = pos.m_123341_();
 			int y = pos.m_123342_();
 			int z = pos.m_123343_();
-			// Uses the energy breaker's placement condition. Readers that are not a LevelAccessor
+			// Uses the fluid breaker's placement condition. Readers that are not a LevelAccessor
 			// fall back to the default check.
-			return CondEnergyBreakerPlaceProcedure.execute(world, x, y, z, blockstate);
+			return CondFluidBreakerPlaceProcedure.execute(world, x, y, z, blockstate);
 		}
 		return super.m_7898_(blockstate, worldIn, pos);
 	}

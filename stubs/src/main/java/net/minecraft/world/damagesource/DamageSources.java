@@ -22,9 +22,9 @@ public class DamageSources {
 		return new DamageSource(damageTypes.m_246971_(key), direct, causing);
 	}
 
-	/** Freezing (powder snow). */
+	/** Lava. */
 	public DamageSource m_269233_() {
-		return source(DamageTypes.FREEZE, null, null);
+		return source(DamageTypes.LAVA, null, null);
 	}
 
 	/** Burning (an entity on fire). */

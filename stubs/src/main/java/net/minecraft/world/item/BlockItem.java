@@ -7,14 +7,12 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -60,10 +58,9 @@ public class BlockItem extends Item {
 		block.m_5871_(stack, level, tooltip, flag);
 	}
 
-	/** getDescriptionId: block.<namespace>.<path> */
+	/** getDescriptionId: the block's */
 	@Override
 	public String m_5524_() {
-		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
-		return key == null ? "block.unregistered" : "block." + key.toString().replace(':', '.');
+		return block.m_7705_();
 	}
 }

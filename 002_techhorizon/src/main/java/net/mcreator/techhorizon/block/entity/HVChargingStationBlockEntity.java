@@ -17,6 +17,8 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -152,10 +154,10 @@ public class HVChargingStationBlockEntity extends RandomizableContainerBlockEnti
 
 	@Override
 	public boolean m_7013_(int index, ItemStack stack) {
-		// Both existing slots are refused here. Any other index would pass, but with two slots no
-		// other index exists, so no stack ever passes this check.
+		// Slot 0 takes what the station charges (ProcChargingStationTickProcedure): items in the
+		// energy_items tag. Slot 1 is refused.
 		if (index == 0)
-			return false;
+			return stack.m_204117_(ItemTags.create(new ResourceLocation("tech_horizon:energy_items")));
 		if (index == 1)
 			return false;
 		return true;

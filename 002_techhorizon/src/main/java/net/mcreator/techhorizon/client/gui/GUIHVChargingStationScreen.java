@@ -63,9 +63,9 @@ public class GUIHVChargingStationScreen extends AbstractContainerScreen<GUIHVCha
 		// The bounds are inclusive. 152..168 by 13..77 is the 16x64 fill area plus its far edge,
 		// one pixel inside the 18x66 frame drawn at 151,12.
 		isSelected = gx >= this.f_97735_ + 152 && gx <= this.f_97735_ + 168 && gy >= this.f_97736_ + 13 && gy <= this.f_97736_ + 77;
-		// The fill is scaled against a capacity of 40000. The energy value is truncated to int
+		// The fill is scaled against a capacity of 160000. The energy value is truncated to int
 		// before drawing.
-		EnergyTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 152, 13, 16, 64, 40000, (int) CondEnergyLevelProcedure.execute(world, x, y, z), isSelected);
+		EnergyTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 152, 13, 16, 64, 160000, (int) CondEnergyLevelProcedure.execute(world, x, y, z), isSelected);
 		RenderSystem.disableBlend();
 	}
 

@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -147,6 +148,12 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 			entity.m_32010_(10);
 			level.m_7967_(entity);
 		}
+	}
+
+	/** getDescriptionId: block.<namespace>.<path> of the registry name */
+	public String m_7705_() {
+		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
+		return key == null ? "block.unregistered" : "block." + key.toString().replace(':', '.');
 	}
 
 	@Override
