@@ -20,12 +20,15 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -37,6 +40,8 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 /** Blocks without a block entity (issue 4) doing on their trigger what their procedures say. Region x = 4000. */
@@ -110,6 +115,41 @@ class BlockProceduresTest {
 		place(pipeSide.m_121945_(Direction.WEST), TechHorizonModBlocks.COPPER_FLUID_PIPE.get());
 		ticks(20);
 		assertTrue(itemsAt(pipeSide).isEmpty());
+	}
+
+	@Test
+	void aBeltLinePlacedLookingOneWayCarriesItemsFromOneChestIntoAnother() {
+		ServerPlayer player = new ServerPlayer(level);
+		// Looking north, the player places each block north of the one before.
+		player.m_146922_(180);
+		Block[][] lines = {{TechHorizonModBlocks.BASIC_CONVEYOR_BELT_EXPORTER.get(), TechHorizonModBlocks.BASIC_CONVEYOR_BELT.get(), TechHorizonModBlocks.BASIC_CONVEYOR_BELT_IMPORTER.get()},
+				{TechHorizonModBlocks.FAST_CONVEYOR_BELT_EXPORTER.get(), TechHorizonModBlocks.FAST_CONVEYOR_BELT.get(), TechHorizonModBlocks.FAST_CONVEYOR_BELT_IMPORTER.get()},
+				{TechHorizonModBlocks.EXPRESS_CONVEYOR_BELT_EXPORTER.get(), TechHorizonModBlocks.EXPRESS_CONVEYOR_BELT.get(), TechHorizonModBlocks.EXPRESS_CONVEYOR_BELT_IMPORTER.get()}};
+		for (int line = 0; line < 3; line++) {
+			BlockPos from = new BlockPos(X + 3 * line, Y, 40);
+			place(from, Chest.BLOCK);
+			((Chest) level.m_7702_(from)).m_6836_(0, new ItemStack(TechHorizonModItems.TIN_INGOT.get(), 3));
+			for (Block block : new Block[]{lines[line][0], lines[line][1], lines[line][1], lines[line][2]}) {
+				from = from.m_121945_(Direction.NORTH);
+				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block));
+				block.m_5456_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(from), Direction.UP, from, false)));
+			}
+			place(from.m_121945_(Direction.NORTH), Chest.BLOCK);
+		}
+		ticks(400);
+		for (int line = 0; line < 3; line++) {
+			assertTrue(((Chest) level.m_7702_(new BlockPos(X + 3 * line, Y, 40))).m_7983_(), "line " + line);
+			assertEquals(3, ((Chest) level.m_7702_(new BlockPos(X + 3 * line, Y, 35))).m_8020_(0).m_41613_(), "line " + line);
+		}
+		// An importer in front of a block that holds no items keeps what it has, and takes no more than its one slot holds.
+		BlockPos importer = new BlockPos(X, Y, 30);
+		place(importer, TechHorizonModBlocks.BASIC_CONVEYOR_BELT_IMPORTER.get());
+		ItemEntity item = new ItemEntity(level, X + 0.5, Y + 0.3, 30.5, new ItemStack(TechHorizonModItems.TIN_INGOT.get(), 2));
+		level.m_7967_(item);
+		ticks(40);
+		assertEquals(1, ((Container) level.m_7702_(importer)).m_8020_(0).m_41613_());
+		assertEquals(1, item.m_32055_().m_41613_());
+		item.m_146870_();
 	}
 
 	@Test

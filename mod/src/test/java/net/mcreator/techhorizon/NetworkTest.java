@@ -16,6 +16,7 @@ import net.mcreator.techhorizon.init.TechHorizonModMenus;
 import net.mcreator.techhorizon.network.TechHorizonModVariables;
 import net.mcreator.techhorizon.world.inventory.GUIAssemblerManagerPatternMenu;
 import net.mcreator.techhorizon.world.inventory.GUIGeothermalBoilerMenu;
+import net.mcreator.techhorizon.world.inventory.GUIModificationStationMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -27,6 +28,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -86,6 +88,32 @@ class NetworkTest {
 		assertEquals(0, data.m_128459_("fluidLevel2"));
 		assertEquals("minecraft:water", data.m_128461_("fluid1"));
 		assertEquals(4000, data.m_128459_("fluidLevel1"));
+	}
+
+	@Test
+	void theAssembleButtonFitsTheModulesThatApplyWhileTheEquipmentHasRoom() {
+		ServerLevel level = new ServerLevel(host.server);
+		ServerPlayer player = new ServerPlayer(level);
+		BlockPos pos = new BlockPos(9000, 64, 10);
+		level.m_7731_(pos, TechHorizonModBlocks.MODIFICATION_STATION.get().m_49966_(), 3);
+		Container station = (Container) level.m_7702_(pos);
+		ItemStack drill = new ItemStack(TechHorizonModItems.LV_ELECTRIC_DRILL.get());
+		station.m_6836_(0, drill);
+		// Armour protection does not fit a drill; an LV drill has room for two modules, so the second boost stays.
+		station.m_6836_(1, new ItemStack(TechHorizonModItems.UPGRADE_MODULE_PROTECTION.get()));
+		station.m_6836_(2, new ItemStack(TechHorizonModItems.UPGRADE_MODULE_EFFICIENCY_BOOST.get()));
+		station.m_6836_(3, new ItemStack(TechHorizonModItems.UPGRADE_MODULE_DYED_RED.get()));
+		station.m_6836_(4, new ItemStack(TechHorizonModItems.UPGRADE_MODULE_EFFICIENCY_BOOST.get()));
+		asClient(player, client -> {
+			GUIModificationStationMenu menu = new GUIModificationStationMenu(0, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) MenuScreens.create(TechHorizonModMenus.GUI_MODIFICATION_STATION.get(), menu, client.m_150109_(), Component.m_237113_("station"));
+			// The assemble button, 20 by 20 at 15, 69 on the panel.
+			assertTrue(screen.mouseClicked(screen.getGuiLeft() + 25, screen.getGuiTop() + 79, 0));
+		});
+		assertEquals(1, drill.m_41783_().m_128459_("moduleEfficiencyBoost"));
+		assertEquals("red", drill.m_41783_().m_128461_("moduleDyed"));
+		assertTrue(drill.m_41783_().m_128471_("isModified"));
+		assertEquals(List.of(false, true, true, false), List.of(station.m_8020_(1).m_41619_(), station.m_8020_(2).m_41619_(), station.m_8020_(3).m_41619_(), station.m_8020_(4).m_41619_()));
 	}
 
 	@Test

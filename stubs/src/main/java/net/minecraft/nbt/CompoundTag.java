@@ -6,6 +6,7 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags;
@@ -106,6 +107,11 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128471_(String key) {
 		return (byte) number(key) != 0;
+	}
+
+	/** getAllKeys */
+	public Set<String> m_128431_() {
+		return tags.keySet();
 	}
 
 	public String m_128461_(String key) {

@@ -70,7 +70,8 @@ public class FastConveyorBeltExporterBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		// Faces the way the player looks, the way the belts placed after it carry items.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_());
 	}
 
 	@Override

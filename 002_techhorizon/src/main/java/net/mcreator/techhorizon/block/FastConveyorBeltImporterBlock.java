@@ -1,12 +1,14 @@
 package net.mcreator.techhorizon.block;
 
 import net.mcreator.techhorizon.block.entity.FastConveyorBeltImporterBlockEntity;
+import net.mcreator.techhorizon.procedures.ProcConveyorBeltImporterStepOnProcedure;
 import net.mcreator.techhorizon.procedures.ProcConveyorBeltImporterVanillaInventoryProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Containers;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -66,6 +68,12 @@ public class FastConveyorBeltImporterBlock extends Block implements EntityBlock 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new FastConveyorBeltImporterBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		ProcConveyorBeltImporterStepOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 
 	@Override

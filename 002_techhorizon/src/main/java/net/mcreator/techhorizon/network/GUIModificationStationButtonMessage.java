@@ -3,6 +3,7 @@ package net.mcreator.techhorizon.network;
 import java.util.function.Supplier;
 
 import net.mcreator.techhorizon.TechHorizonMod;
+import net.mcreator.techhorizon.procedures.ProcModificationStationAssembleProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,8 +43,10 @@ public class GUIModificationStationButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Id 1 is the assemble button, for which no procedure is written, so it does nothing yet. The
-		// disassemble button sends no message.
+		// Id 1 is the assemble button. The disassemble button sends no message.
+		if (buttonID == 1) {
+			ProcModificationStationAssembleProcedure.execute(entity.m_9236_(), x, y, z);
+		}
 	}
 
 	@SubscribeEvent
