@@ -16,7 +16,7 @@ public class NumberUtils {
 		String timeString = new DecimalFormat("#,###").format(Math.floor(time)).replace(",", " ");
 
 		if ((ticks % 20.0) > 1.0) {
-			timeString += "." + new DecimalFormat("#").format((time - Math.floor(time)) * 10);
+			timeString += "." + cut((time - Math.floor(time)) * 10, "#");
 		}
 
 		return timeString + " s";

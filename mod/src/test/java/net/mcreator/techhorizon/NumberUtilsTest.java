@@ -10,6 +10,7 @@ class NumberUtilsTest {
 		assertEquals("12.5 s", NumberUtils.ticksToTime(250));
 		assertEquals("1 200 s", NumberUtils.ticksToTime(24000));
 		assertEquals("1 s", NumberUtils.ticksToTime(21));
+		assertEquals("0.9 s", NumberUtils.ticksToTime(19));
 	}
 
 	@Test
