@@ -27,8 +27,8 @@ public class AnvilRecEnergyToolAnvilRecipe {
 			} else {
 				if (EnchantmentHelper.m_44831_(event.getRight()).keySet().contains(Enchantments.f_44985_)) {
 					{
-						// Each branch starts again from the left stack, not from the previous
-						// output. With several matches only the last output stands, while the cost
+						// The later branches build on the previous output, so several matches
+						// combine their enchantments, while the cost
 						// adds 3 per match.
 						ItemStack _setstack = (event.getLeft()).m_41777_();
 						// Passes a fixed 1; the two branches below pass the value the right
@@ -44,7 +44,7 @@ public class AnvilRecEnergyToolAnvilRecipe {
 				}
 				if (EnchantmentHelper.m_44831_(event.getRight()).keySet().contains(Enchantments.f_44987_)) {
 					{
-						ItemStack _setstack = (event.getLeft()).m_41777_();
+						ItemStack _setstack = (event.getOutput().m_41619_() ? event.getLeft() : event.getOutput()).m_41777_();
 						// get is not null here, because the contains check above found the key.
 						_setstack.m_41663_(Enchantments.f_44987_, EnchantmentHelper.m_44831_(event.getRight()).get(Enchantments.f_44987_));
 						event.setOutput(_setstack);
@@ -56,7 +56,7 @@ public class AnvilRecEnergyToolAnvilRecipe {
 				}
 				if (EnchantmentHelper.m_44831_(event.getRight()).keySet().contains(Enchantments.f_44984_)) {
 					{
-						ItemStack _setstack = (event.getLeft()).m_41777_();
+						ItemStack _setstack = (event.getOutput().m_41619_() ? event.getLeft() : event.getOutput()).m_41777_();
 						_setstack.m_41663_(Enchantments.f_44984_, EnchantmentHelper.m_44831_(event.getRight()).get(Enchantments.f_44984_));
 						event.setOutput(_setstack);
 					}
