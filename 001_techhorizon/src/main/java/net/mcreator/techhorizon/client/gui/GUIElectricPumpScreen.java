@@ -77,6 +77,7 @@ public class GUIElectricPumpScreen extends AbstractContainerScreen<GUIElectricPu
 				&& gy <= this.f_97736_ + 79;
 		EnergyTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 152, 15, 16, 64, 10000,
 				(int) CondEnergyLevelProcedure.execute(world, x, y, z), isSelected);
+		if (blockEntity != null) {
 		// Only the filled part of the fluid tank counts as hovered
 		isSelected = gx >= this.f_97735_ + 80 && gx <= this.f_97735_ + 96 && gy >= this.f_97736_ + 79 - (int) (64
 				* blockEntity.getPersistentData().m_128459_("fluidLevel1") / 8000) && gy <= this.f_97736_ + 79;
@@ -89,6 +90,7 @@ public class GUIElectricPumpScreen extends AbstractContainerScreen<GUIElectricPu
 								.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))),
 						(int) blockEntity.getPersistentData().m_128459_("fluidLevel1")),
 				isSelected);
+		}
 		RenderSystem.disableBlend();
 	}
 
