@@ -89,11 +89,12 @@ public class GUIFluidBarrelScreen extends AbstractContainerScreen<GUIFluidBarrel
         boolean isSelected = gx >= f_97735_ + 132 && gx <= f_97735_ + 148 && gy >= f_97736_ + 15 && gy <= f_97736_ + 79;
         // Capacity comes from "fluidStorage" rather than a fixed number, so fill height scales per
         // barrel. The double NBT values are truncated, e.g. 2500.9 becomes 2500.
-        FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 132, 15, 16, 64,
-                (int) blockEntity.getPersistentData().m_128459_("fluidStorage"),
-                new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(
-                        blockEntity.getPersistentData().m_128461_("fluid1")
-                )), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
+        if (blockEntity != null)
+            FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 132, 15, 16, 64,
+                    (int) blockEntity.getPersistentData().m_128459_("fluidStorage"),
+                    new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(
+                            blockEntity.getPersistentData().m_128461_("fluid1")
+                    )), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
         RenderSystem.disableBlend();
     }
 
