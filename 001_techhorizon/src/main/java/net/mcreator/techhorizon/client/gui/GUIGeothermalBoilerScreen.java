@@ -57,7 +57,7 @@ public class GUIGeothermalBoilerScreen extends AbstractContainerScreen<GUIGeothe
         // The hover tests use strict bounds, so a button's left and top edge pixels do not count.
         // For example, +79 < x < +87 gives x 80..86. They run after the superclass so tooltips
         // draw on top.
-        if (mouseX > f_97735_ + 31 && mouseX < f_97735_ + 37 && mouseY > f_97736_ + 14 && mouseY < f_97736_ + 22)
+        if (mouseX > f_97735_ + 31 && mouseX < f_97735_ + 39 && mouseY > f_97736_ + 14 && mouseY < f_97736_ + 22)
             guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.tech_horizon.gui_geothermal_boiler.tooltip_dump"), mouseX, mouseY);
         if (mouseX > f_97735_ + 79 && mouseX < f_97735_ + 87 && mouseY > f_97736_ + 14 && mouseY < f_97736_ + 22)
             guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.tech_horizon.gui_geothermal_boiler.tooltip_dump1"), mouseX, mouseY);
