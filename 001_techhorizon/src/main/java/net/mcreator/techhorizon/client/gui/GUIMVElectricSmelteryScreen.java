@@ -202,11 +202,11 @@ public void m_7856_() {
         }
     ) {
         @Override
-        public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+        public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
             // Set before the superclass draw, so the button follows the multiblock state without
             // being rebuilt.
             this.f_93624_ = CondIsMultiblockIncompleteProcedure.execute(world, x, y, z);
-            super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+            super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
         }
     };
 
