@@ -67,8 +67,12 @@ public class GUISteamTurbineScreen extends AbstractContainerScreen<GUISteamTurbi
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_fluid_tank.png"), this.f_97735_ + 133, this.f_97736_ + 14, 0, 0, 18, 66, 18, 66);
-		// Expects a block entity at the menu position for the tank reads.
+		// Tank reads need a block entity at the menu position; without one the tank is skipped.
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 		// This tank reads the "1" keys although it sits in the right-hand slot at 134. Its hover
 		// area rises 64 * level / 8000 pixels from 79, so 2000 gives 16.
 		boolean isSelected = gx >= this.f_97735_ + 134 && gx <= this.f_97735_ + 150 && gy >= this.f_97736_ + 79 - (int) (64 * blockEntity.getPersistentData().m_128459_("fluidLevel1") / 8000)
