@@ -41,9 +41,9 @@ public class PoopopScreen extends AbstractContainerScreen<PoopopMenu> {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// The strict comparisons exclude the edges, so the tooltip shows for pixels 73 to 95
-		// across and 15 to 37 down from the panel origin.
-		if (mouseX > f_97735_ + 72 && mouseX < f_97735_ + 96 && mouseY > f_97736_ + 14 && mouseY < f_97736_ + 38)
+		// The bounds match the 8x8 dump button, so the tooltip shows for pixels 72 to 79
+		// across and 14 to 21 down from the panel origin.
+		if (mouseX >= f_97735_ + 72 && mouseX < f_97735_ + 80 && mouseY >= f_97736_ + 14 && mouseY < f_97736_ + 22)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.tech_horizon.poopop.tooltip_dump"), mouseX, mouseY);
 	}
 
