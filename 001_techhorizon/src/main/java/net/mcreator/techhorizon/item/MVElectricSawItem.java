@@ -69,7 +69,7 @@ public class MVElectricSawItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Same 100 charge per hit as for blocks, under the same guard.
 		if (itemstack.m_41773_() < itemstack.m_41776_() - 100)
-			itemstack.m_41622_(100, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+			itemstack.m_41622_(100, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
