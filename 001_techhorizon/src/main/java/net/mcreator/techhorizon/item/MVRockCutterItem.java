@@ -86,7 +86,7 @@ public class MVRockCutterItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Same guard and charge as when breaking a block.
 		if (itemstack.m_41773_() < itemstack.m_41776_() - 400) {
-			itemstack.m_41622_(400, entity, e -> {
+			itemstack.m_41622_(400, sourceentity, e -> {
 				e.m_21166_(EquipmentSlot.MAINHAND);
 			});
 		}
