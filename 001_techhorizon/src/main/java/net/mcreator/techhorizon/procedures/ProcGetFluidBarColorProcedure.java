@@ -61,7 +61,7 @@ public class ProcGetFluidBarColorProcedure {
 				object1 = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 				if (object1.has(in2))
 					color = object1.get(in2).getAsString();
-			} catch (IOException exception) {
+			} catch (IOException | RuntimeException exception) {
 				exception.printStackTrace();
 			}
 		}
