@@ -262,18 +262,24 @@ class BlockProceduresTest {
 		ServerLevel level = new ServerLevel(host.server);
 		BlockPos dry = new BlockPos(X, Y, 70);
 		BlockPos wet = new BlockPos(X, Y, 74);
+		BlockPos wetTwice = new BlockPos(X, Y, 78);
 		level.m_7731_(dry, TechHorizonModBlocks.SODIUM_BLOCK.get().m_49966_(), 3);
 		level.m_7731_(wet, TechHorizonModBlocks.SODIUM_BLOCK.get().m_49966_(), 3);
 		level.m_7731_(wet.m_121945_(Direction.NORTH), Blocks.f_49990_.m_49966_(), 3);
+		level.m_7731_(wetTwice, TechHorizonModBlocks.SODIUM_BLOCK.get().m_49966_(), 3);
+		level.m_7731_(wetTwice.m_121945_(Direction.NORTH), Blocks.f_49990_.m_49966_(), 3);
+		level.m_7731_(wetTwice.m_121945_(Direction.SOUTH), Blocks.f_49990_.m_49966_(), 3);
 		// The host tells each block an explosion destroys that it was blown up.
-		for (BlockPos pos : new BlockPos[]{dry, wet}) {
+		for (BlockPos pos : new BlockPos[]{dry, wet, wetTwice}) {
 			Explosion blast = level.m_254849_(null, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 1f, Level.ExplosionInteraction.BLOCK);
 			level.m_8055_(pos).m_60734_().m_7592_(level, pos, blast);
 		}
 		assertTrue(level.m_8055_(dry).m_60795_());
 		assertTrue(level.m_8055_(wet).m_60795_());
-		assertEquals(3, level.explosions().size(), "the two blasts and one of the sodium beside water");
+		// Water on two sides still sets off one explosion.
+		assertEquals(5, level.explosions().size(), "the three blasts and one of each sodium beside water");
 		assertEquals(4f, level.explosions().get(2).getRadius());
+		assertEquals(4f, level.explosions().get(4).getRadius());
 	}
 
 	@Test
