@@ -37,7 +37,7 @@ public class PropellantChargeBlock extends Block {
 	@SubscribeEvent
 	public static void registerDispenseBehavior(FMLCommonSetupEvent event) {
 		// A dispenser primes the charge in front of it.
-		DispenserBlock.m_52672_(TechHorizonModItems.PROPELLANT_CHARGE.get(), new DefaultDispenseItemBehavior() {
+		event.enqueueWork(() -> DispenserBlock.m_52672_(TechHorizonModItems.PROPELLANT_CHARGE.get(), new DefaultDispenseItemBehavior() {
 			@Override
 			protected ItemStack m_7498_(BlockSource source, ItemStack stack) {
 				BlockPos pos = source.m_7961_();
@@ -45,6 +45,6 @@ public class PropellantChargeBlock extends Block {
 				stack.m_41774_(1);
 				return stack;
 			}
-		});
+		}));
 	}
 }
