@@ -67,6 +67,7 @@ public class RCEUBlockEntity extends RandomizableContainerBlockEntity implements
 			return retval;
 		}
 	};
+	private LazyOptional<EnergyStorage> energyCap = LazyOptional.of(() -> energyStorage);
 
 	public RCEUBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.RCEU.get(), position, state);
@@ -201,6 +202,9 @@ public class RCEUBlockEntity extends RandomizableContainerBlockEntity implements
 				return retval;
 			}
 		};
+		LazyOptional<EnergyStorage> oldCap = this.energyCap;
+		this.energyCap = LazyOptional.of(() -> energyStorage);
+		oldCap.invalidate();
 	}
 
 	@Override
@@ -210,7 +214,7 @@ public class RCEUBlockEntity extends RandomizableContainerBlockEntity implements
 		// There is no breaker check here, so energy is offered on every side, including a null
 		// facing, whatever the neighbours are.
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyCap.cast();
 		return super.getCapability(capability, facing);
 	}
 
