@@ -71,15 +71,15 @@ public class GUIBasicSteamTurbineScreen extends AbstractContainerScreen<GUIBasic
 		// The 18 x 66 frame at +133, +14 encloses the 16 x 64 tank drawn at +134, +15.
 		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_fluid_tank.png"), this.f_97735_ + 133, this.f_97736_ + 14, 0, 0, 18, 66, 18, 66);
 
-		// A block entity is required at (x, y, z), because its persistent data is read without a
-		// null check.
+		// The tank is drawn only while a block entity is present at (x, y, z).
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		// The bounds are inclusive, so columns 134..150 and rows 15..79 count, one column and one
 		// row past the 16 x 64 tank.
 		boolean isSelected = gx >= f_97735_ + 134 && gx <= f_97735_ + 150 && gy >= f_97736_ + 15 && gy <= f_97736_ + 79;
 		// The fluid comes from the "fluid1" id tag and the "fluidLevel1" amount, truncated to int,
 		// against 8000.
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 134, 15, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
+		if (blockEntity != null)
+			FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 134, 15, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
 		RenderSystem.disableBlend();
 	}
 
