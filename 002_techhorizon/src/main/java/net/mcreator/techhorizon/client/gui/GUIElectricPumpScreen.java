@@ -82,7 +82,8 @@ public class GUIElectricPumpScreen extends AbstractContainerScreen<GUIElectricPu
         isSelected = gx >= this.f_97735_ + 80 && gx <= this.f_97735_ + 80 + 16 && gy >= this.f_97736_ + 15 && gy <= this.f_97736_ + 15 + 64;
         // The fluid id comes from "fluid1" and the amount from "fluidLevel1", truncated to int.
         // Capacity is 8000.
-        FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 80, 15, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
+        if (blockEntity != null)
+            FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 80, 15, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
         RenderSystem.disableBlend();
     }
 
