@@ -53,11 +53,11 @@ public class GUIGasTurbineScreen extends AbstractContainerScreen<GUIGasTurbineMe
         this.m_280273_(guiGraphics);
         super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
         this.m_280072_(guiGraphics, mouseX, mouseY);
-        // The bounds are strict, so the tooltip area is left+127..left+149 by top+15..top+37. That
-        // is a 23x23 region starting at the dump button's corner (126, 14). It is drawn last so it
+        // The bounds are strict, so the tooltip area is left+127..left+133 by top+15..top+21. That
+        // is a 7x7 region inside the 8x8 dump button at (126, 14). It is drawn last so it
         // sits above everything else.
-        if (mouseX > this.f_97735_ + 126 && mouseX < this.f_97735_ + 24 + 126
-                && mouseY > this.f_97736_ + 14 && mouseY < this.f_97736_ + 24 + 14)
+        if (mouseX > this.f_97735_ + 126 && mouseX < this.f_97735_ + 8 + 126
+                && mouseY > this.f_97736_ + 14 && mouseY < this.f_97736_ + 8 + 14)
             guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.tech_horizon.gui_gas_turbine.tooltip_dump"), mouseX, mouseY);
     }
 
