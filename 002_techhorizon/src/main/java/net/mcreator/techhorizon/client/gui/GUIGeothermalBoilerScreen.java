@@ -58,9 +58,9 @@ public class GUIGeothermalBoilerScreen extends AbstractContainerScreen<GUIGeothe
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// Strict comparisons exclude the rectangle's edges. Here the cursor must be at 32 to 36 px
+		// Strict comparisons exclude the rectangle's edges. Here the cursor must be at 32 to 38 px
 		// right of the panel's left edge.
-		if (mouseX > this.f_97735_ + 31 && mouseX < this.f_97735_ + 37 && mouseY > this.f_97736_ + 14 && mouseY < this.f_97736_ + 22)
+		if (mouseX > this.f_97735_ + 31 && mouseX < this.f_97735_ + 39 && mouseY > this.f_97736_ + 14 && mouseY < this.f_97736_ + 22)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.tech_horizon.gui_geothermal_boiler.tooltip_dump"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 79 && mouseX < this.f_97735_ + 87 && mouseY > this.f_97736_ + 14 && mouseY < this.f_97736_ + 22)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.tech_horizon.gui_geothermal_boiler.tooltip_dump1"), mouseX, mouseY);
