@@ -56,9 +56,9 @@ public class GUIHVAssemblerScreen extends AbstractContainerScreen<GUIHVAssembler
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// Strict bounds show the tooltip only while the cursor is 123 to 129 px right of and 16 to
+		// Strict bounds show the tooltip only while the cursor is 19 to 25 px right of and 16 to
 		// 22 px below the panel's top-left corner.
-		if (mouseX > this.f_97735_ + 122 && mouseX < this.f_97735_ + 130 && mouseY > this.f_97736_ + 15 && mouseY < this.f_97736_ + 23)
+		if (mouseX > this.f_97735_ + 18 && mouseX < this.f_97735_ + 26 && mouseY > this.f_97736_ + 15 && mouseY < this.f_97736_ + 23)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.tech_horizon.guihv_assembler.tooltip_dump"), mouseX, mouseY);
 	}
 
