@@ -55,9 +55,9 @@ public class GUIHVBreweryScreen extends AbstractContainerScreen<GUIHVBreweryMenu
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// Strict bounds: the tooltip shows only for the cursor 28 to 50 px right and 15 to 37 px
+		// Strict bounds: the tooltip shows only for the cursor 28 to 34 px right and 15 to 21 px
 		// down from the panel's corner.
-		if (mouseX > this.f_97735_ + 27 && mouseX < this.f_97735_ + 51 && mouseY > this.f_97736_ + 14 && mouseY < this.f_97736_ + 38)
+		if (mouseX > this.f_97735_ + 27 && mouseX < this.f_97735_ + 35 && mouseY > this.f_97736_ + 14 && mouseY < this.f_97736_ + 22)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.tech_horizon.guihv_brewery.tooltip_dump"), mouseX, mouseY);
 	}
 
