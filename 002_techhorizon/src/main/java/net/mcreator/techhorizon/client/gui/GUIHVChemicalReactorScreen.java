@@ -66,7 +66,7 @@ public class GUIHVChemicalReactorScreen extends AbstractContainerScreen<GUIHVChe
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.tech_horizon.guihv_chemical_reactor.tooltip_dump"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 17 && mouseX < this.f_97735_ + 25 && mouseY > this.f_97736_ + 15 && mouseY < this.f_97736_ + 23)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.tech_horizon.guihv_chemical_reactor.tooltip_dump1"), mouseX, mouseY);
-		if (mouseX > this.f_97735_ + 163 && mouseX < this.f_97735_ + 171 && mouseY > this.f_97736_ + 15 && mouseY < this.f_97736_ + 23)
+		if (mouseX > this.f_97735_ + 164 && mouseX < this.f_97735_ + 172 && mouseY > this.f_97736_ + 15 && mouseY < this.f_97736_ + 23)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.tech_horizon.guihv_chemical_reactor.tooltip_dump2"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 202 && mouseX < this.f_97735_ + 210 && mouseY > this.f_97736_ + 15 && mouseY < this.f_97736_ + 23)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.tech_horizon.guihv_chemical_reactor.tooltip_dump3"), mouseX, mouseY);
