@@ -76,7 +76,7 @@ public class GUIHVCrafterScreen extends AbstractContainerScreen<GUIHVCrafterMenu
 		world.m_7702_(BlockPos.m_274561_(x, y, z)); // Get the block entity
 
 		// Determine if the mouse is hovering over the energy tank
-		boolean isSelected = gx >= this.f_97735_ + 171 && gx <= this.f_97735_ + 171 + 16 && gy >= this.f_97736_ + 22 && gy <= this.f_97736_ + 22 + 64;
+		boolean isSelected = gx >= this.f_97735_ + 171 && gx <= this.f_97735_ + 171 + 16 && gy >= this.f_97736_ + 21 && gy <= this.f_97736_ + 21 + 64;
 
 		// Draw the energy tank using the helper class with arguments
 		EnergyTankRenderer.drawVerticallyTiledTank(
