@@ -158,6 +158,10 @@ public class GUIHVDistillationColumnScreen extends AbstractContainerScreen<GUIHV
 		// The block entity is looked up once per frame at the menu's position, and all nine tanks
 		// read from it.
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 		boolean isSelected;
 		isSelected = gx >= this.f_97735_ + 253 && gx <= this.f_97735_ + 269 && gy >= this.f_97736_ + 16 && gy <= this.f_97736_ + 80;
 		// The energy gauge is scaled to 160000 and reads the procedure result truncated to int.
@@ -169,21 +173,21 @@ public class GUIHVDistillationColumnScreen extends AbstractContainerScreen<GUIHV
 		// is drawn against a capacity of 8000. The main tank is 16x64 at offset 24,16, and the
 		// eight column tanks that follow are 16x16 at y 41.
 		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 24, 16, 16, 64, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
-		isSelected = gx >= this.f_97735_ + 85 && gx <= this.f_97735_ + 101 && gy >= this.f_97736_ + 25 && gy <= this.f_97736_ + 57;
+		isSelected = gx >= this.f_97735_ + 85 && gx <= this.f_97735_ + 101 && gy >= this.f_97736_ + 41 && gy <= this.f_97736_ + 57;
 		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 85, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid2"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel2")), isSelected);
-		isSelected = gx >= this.f_97735_ + 103 && gx <= this.f_97735_ + 119 && gy >= this.f_97736_ + 25 && gy <= this.f_97736_ + 57;
+		isSelected = gx >= this.f_97735_ + 103 && gx <= this.f_97735_ + 119 && gy >= this.f_97736_ + 41 && gy <= this.f_97736_ + 57;
 		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 103, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid3"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel3")), isSelected);
-		isSelected = gx >= this.f_97735_ + 121 && gx <= this.f_97735_ + 137 && gy >= this.f_97736_ + 25 && gy <= this.f_97736_ + 57;
+		isSelected = gx >= this.f_97735_ + 121 && gx <= this.f_97735_ + 137 && gy >= this.f_97736_ + 41 && gy <= this.f_97736_ + 57;
 		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 121, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid4"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel4")), isSelected);
-		isSelected = gx >= this.f_97735_ + 139 && gx <= this.f_97735_ + 155 && gy >= this.f_97736_ + 25 && gy <= this.f_97736_ + 57;
+		isSelected = gx >= this.f_97735_ + 139 && gx <= this.f_97735_ + 155 && gy >= this.f_97736_ + 41 && gy <= this.f_97736_ + 57;
 		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 139, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid5"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel5")), isSelected);
-		isSelected = gx >= this.f_97735_ + 157 && gx <= this.f_97735_ + 173 && gy >= this.f_97736_ + 25 && gy <= this.f_97736_ + 57;
+		isSelected = gx >= this.f_97735_ + 157 && gx <= this.f_97735_ + 173 && gy >= this.f_97736_ + 41 && gy <= this.f_97736_ + 57;
 		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 157, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid6"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel6")), isSelected);
-		isSelected = gx >= this.f_97735_ + 175 && gx <= this.f_97735_ + 191 && gy >= this.f_97736_ + 25 && gy <= this.f_97736_ + 57;
+		isSelected = gx >= this.f_97735_ + 175 && gx <= this.f_97735_ + 191 && gy >= this.f_97736_ + 41 && gy <= this.f_97736_ + 57;
 		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 175, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid7"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel7")), isSelected);
-		isSelected = gx >= this.f_97735_ + 193 && gx <= this.f_97735_ + 209 && gy >= this.f_97736_ + 25 && gy <= this.f_97736_ + 57;
+		isSelected = gx >= this.f_97735_ + 193 && gx <= this.f_97735_ + 209 && gy >= this.f_97736_ + 41 && gy <= this.f_97736_ + 57;
 		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 193, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid8"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel8")), isSelected);
-		isSelected = gx >= this.f_97735_ + 211 && gx <= this.f_97735_ + 227 && gy >= this.f_97736_ + 25 && gy <= this.f_97736_ + 57;
+		isSelected = gx >= this.f_97735_ + 211 && gx <= this.f_97735_ + 227 && gy >= this.f_97736_ + 41 && gy <= this.f_97736_ + 57;
 		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 211, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid9"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel9")), isSelected);
 		RenderSystem.disableBlend();
 	}
