@@ -88,22 +88,24 @@ public class GUIHVElectrolyzerScreen extends AbstractContainerScreen<GUIHVElectr
 		// The procedure result is truncated to int before the multiply, then clamped to 0..176.
 		// The 198-px strip holds nine 22-px frames, so 3 or 3.7 both pick u = 66.
 		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_arrow_right_progress.png"), this.f_97735_ + 44, this.f_97736_ + 38, Mth.m_14045_((int) CondProgressBarSpriteProcedure.execute(world, x, y, z) * 22, 0, 176), 0, 22, 15, 198, 15);
-		// A block entity must exist at x, y, z, because the fluid tanks below dereference it
-		// directly.
+		// The fluid tanks below read the block entity at x, y, z and are skipped while it is
+		// absent.
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		// The 18 x 66 frame drawn at +190 leaves a 1-px border, so the 16 x 64 tank area is x 191
 		// to 207 and y 16 to 80, bounds inclusive.
 		boolean isSelected = gx >= f_97735_ + 191 && gx <= f_97735_ + 207 && gy >= f_97736_ + 16 && gy <= f_97736_ + 80;
 		EnergyTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 191, 16, 16, 64, 160000, (int) CondEnergyLevelProcedure.execute(world, x, y, z), isSelected);
-		isSelected = gx >= f_97735_ + 27 && gx <= f_97735_ + 43 && gy >= f_97736_ + 16 && gy <= f_97736_ + 80;
-		// The fluid id and amount come from the persistent-data keys fluid1 and fluidLevel1. The
-		// stored level is a double cut to int and scaled against 8000. Tanks 2 and 3 follow the
-		// same pattern with their own keys.
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 27, 16, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
-		isSelected = gx >= f_97735_ + 88 && gx <= f_97735_ + 104 && gy >= f_97736_ + 16 && gy <= f_97736_ + 80;
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 88, 16, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid2"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel2")), isSelected);
-		isSelected = gx >= f_97735_ + 149 && gx <= f_97735_ + 165 && gy >= f_97736_ + 16 && gy <= f_97736_ + 80;
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 149, 16, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid3"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel3")), isSelected);
+		if (blockEntity != null) {
+			isSelected = gx >= f_97735_ + 27 && gx <= f_97735_ + 43 && gy >= f_97736_ + 16 && gy <= f_97736_ + 80;
+			// The fluid id and amount come from the persistent-data keys fluid1 and fluidLevel1. The
+			// stored level is a double cut to int and scaled against 8000. Tanks 2 and 3 follow the
+			// same pattern with their own keys.
+			FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 27, 16, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
+			isSelected = gx >= f_97735_ + 88 && gx <= f_97735_ + 104 && gy >= f_97736_ + 16 && gy <= f_97736_ + 80;
+			FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 88, 16, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid2"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel2")), isSelected);
+			isSelected = gx >= f_97735_ + 149 && gx <= f_97735_ + 165 && gy >= f_97736_ + 16 && gy <= f_97736_ + 80;
+			FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 149, 16, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid3"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel3")), isSelected);
+		}
 		RenderSystem.disableBlend();
 	}
 
