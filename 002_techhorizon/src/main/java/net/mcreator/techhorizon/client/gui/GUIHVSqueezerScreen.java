@@ -59,7 +59,7 @@ public class GUIHVSqueezerScreen extends AbstractContainerScreen<GUIHVSqueezerMe
 		// The comparisons are strict, so the hover area is columns 98 to 104 and rows 15 to 21,
 		// one pixel inside the 8 by 8 dump button at 97, 14.
 		if (mouseX > f_97735_ + 97 && mouseX < f_97735_ + 105 && mouseY > f_97736_ + 14 && mouseY < f_97736_ + 22)
-			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.tech_horizon.guimv_squeezer.tooltip_dump"), mouseX, mouseY);
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.tech_horizon.guihv_squeezer.tooltip_dump"), mouseX, mouseY);
 	}
 
 	@Override
