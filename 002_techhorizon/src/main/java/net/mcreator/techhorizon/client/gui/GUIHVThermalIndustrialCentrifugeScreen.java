@@ -79,8 +79,8 @@ public class GUIHVThermalIndustrialCentrifugeScreen extends AbstractContainerScr
 		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_arrow_right_progress.png"), this.f_97735_ + 30, this.f_97736_ + 38,
 				Mth.m_14045_((int) CondProgressBarSpriteProcedure.execute(world, x, y, z) * 22, 0, 176), 0, 22, 15, 198, 15);
 
-		// Both fluid tanks read this block entity's persistent data, so a block entity must exist
-		// at the menu's position.
+		// Both fluid tanks read this block entity's persistent data, so they are drawn only while a
+		// block entity exists at the menu's position.
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 
 		{
@@ -91,7 +91,7 @@ public class GUIHVThermalIndustrialCentrifugeScreen extends AbstractContainerScr
 					(int) CondEnergyLevelProcedure.execute(world, x, y, z), isSelected);
 		}
 
-		{
+		if (blockEntity != null) {
 			boolean isSelected = gx >= this.f_97735_ + 27 && gx <= this.f_97735_ + 43 && gy >= this.f_97736_ + 16 && gy <= this.f_97736_ + 80;
 			// The first tank takes "fluid1" and "fluidLevel1", the second "fluid2" and
 			// "fluidLevel2". Each level is a double truncated to int, with both scaled against
@@ -100,7 +100,7 @@ public class GUIHVThermalIndustrialCentrifugeScreen extends AbstractContainerScr
 					new FluidStack((Fluid) (ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1")))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
 		}
 
-		{
+		if (blockEntity != null) {
 			boolean isSelected = gx >= this.f_97735_ + 149 && gx <= this.f_97735_ + 165 && gy >= this.f_97736_ + 16 && gy <= this.f_97736_ + 80;
 			FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 149, 16, 16, 64, 8000,
 					new FluidStack((Fluid) (ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid2")))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel2")), isSelected);
