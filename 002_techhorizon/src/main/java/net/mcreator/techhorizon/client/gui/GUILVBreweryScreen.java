@@ -60,7 +60,7 @@ public class GUILVBreweryScreen extends AbstractContainerScreen<GUILVBreweryMenu
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		
 		// Tooltip przycisku opróżniania
-		if (mouseX > f_97735_ + 27 && mouseX < f_97735_ + 51 && mouseY > f_97736_ + 14 && mouseY < f_97736_ + 38) {
+		if (mouseX >= f_97735_ + 27 && mouseX < f_97735_ + 35 && mouseY >= f_97736_ + 14 && mouseY < f_97736_ + 22) {
 			// Drawn after the super call, so the tooltip appears over everything that call draws.
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.tech_horizon.guilv_brewery.tooltip_dump"), mouseX, mouseY);
 		}
@@ -97,7 +97,8 @@ public class GUILVBreweryScreen extends AbstractContainerScreen<GUILVBreweryMenu
 		isSelected = gx >= this.f_97735_ + 36 && gx <= this.f_97735_ + 52 && gy >= this.f_97736_ + 15 && gy <= this.f_97736_ + 79;
 		
 		// Renderuj tank płynów
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 36, 15, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
+		if (blockEntity != null)
+			FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 36, 15, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
 		
 		RenderSystem.disableBlend();
 	}
