@@ -73,7 +73,8 @@ public class GUILVSqueezerScreen extends AbstractContainerScreen<GUILVSqueezerMe
 
 		// Tank in
 		boolean isSelected2 = gx >= this.f_97735_ + 105 && gx <= this.f_97735_ + 121 && gy >= this.f_97736_ + 15 && gy <= this.f_97736_ + 79;
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 105, 15, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected2);
+		if (blockEntity != null)
+			FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 105, 15, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected2);
 		RenderSystem.disableBlend();
 	}
 
