@@ -85,6 +85,10 @@ public class GUILiquidFuelBoilerScreen extends AbstractContainerScreen<GUILiquid
 		// frame. "fluidN" holds a fluid registry name, and "fluidLevelN" holds the amount, which
 		// is cast to int so fractions are dropped (2999.9 shows as 2999).
 		BlockEntity blockEntity = this.world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 		boolean isSelected;
 		// Bounds are inclusive: offsets 39 to 55 across and 15 to 79 down. That is one pixel wider
 		// and taller than the 16 by 64 fluid area.
