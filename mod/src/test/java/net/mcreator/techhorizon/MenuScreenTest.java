@@ -121,8 +121,10 @@ class MenuScreenTest {
 			if (draw.buffer().vertices().get(0)[0] == left + 171)
 				tops.add(draw.buffer().vertices().get(0)[1]);
 		assertEquals(List.of((float) top + 16 + 64 - 16), tops);
-		screen.m_7933_(256, 0, 0);
+		// Broken while its screen is still open, the planter leaves a screen that draws without it.
 		host.level.m_7471_(pos, false);
+		screen.m_88315_(new GuiGraphics(), left, top, 0);
+		screen.m_7933_(256, 0, 0);
 
 		// The HV charging station's gauge reads against its own capacity.
 		host.level.m_7731_(pos, TechHorizonModBlocks.HV_CHARGING_STATION.get().m_49966_(), 3);

@@ -83,7 +83,8 @@ public class GUIMVHydroponicPlanterScreen extends AbstractContainerScreen<GUIMVH
 		isSelected = gx >= (this.f_97735_ + 26) && gx <= (this.f_97735_ + 26 + 16) && gy >= (this.f_97736_ + 16) && gy <= (this.f_97736_ + 16 + 64);
 		// The fluid comes from "fluid1" and "fluidLevel1" in persistent data. The amount is cut to
 		// int and drawn against 8000.
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 26, 16, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
+		if (blockEntity != null)
+			FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 26, 16, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
 		RenderSystem.disableBlend();
 	}
 
