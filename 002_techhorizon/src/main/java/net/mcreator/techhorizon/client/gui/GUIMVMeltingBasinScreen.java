@@ -82,7 +82,8 @@ public class GUIMVMeltingBasinScreen extends AbstractContainerScreen<GUIMVMeltin
 		isSelected = gx >= (this.f_97735_ + 103) && gx <= (this.f_97735_ + 103 + 16) && gy >= (this.f_97736_ + 15) && gy <= (this.f_97736_ + 15 + 64);
 		// This reads "fluid1" and "fluidLevel1" from persistent data. The double amount is cut to
 		// int and drawn against 8000.
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 103, 15, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
+		if (blockEntity != null)
+			FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 103, 15, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
 		RenderSystem.disableBlend();
 	}
 
