@@ -87,7 +87,8 @@ public class GUIMVSolidificationBasinScreen extends AbstractContainerScreen<GUIM
 		isSelected = gx >= (this.f_97735_ + 35) && gx <= (this.f_97735_ + 51) && gy >= (this.f_97736_ + 15) && gy <= (this.f_97736_ + 79);
 		// The fluid id and amount are read from the block entity's persistent data under "fluid1"
 		// and "fluidLevel1". The amount is truncated to int.
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 35, 15, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
+		if (blockEntity != null)
+			FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 35, 15, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
 		RenderSystem.disableBlend();
 	}
 
