@@ -82,7 +82,8 @@ public class GUIMVSqueezerScreen extends AbstractContainerScreen<GUIMVSqueezerMe
 		isSelected = gx >= (this.f_97735_ + 105) && gx <= (this.f_97735_ + 121) && gy >= (this.f_97736_ + 15) && gy <= (this.f_97736_ + 79);
 		// The fluid type and amount come from "fluid1" and "fluidLevel1" in persistent data,
 		// scaled against 8000. The amount is truncated to int.
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 105, 15, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
+		if (blockEntity != null)
+			FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 105, 15, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
 		RenderSystem.disableBlend();
 	}
 
