@@ -28,6 +28,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.texture.TextureAtlas;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -357,6 +358,10 @@ class EntitiesEffectsEventsTest {
 		chest.m_41784_().m_128379_("moduleMasking", true);
 		mob.m_8061_(EquipmentSlot.CHEST, chest);
 		LivingEntityRenderer<LivingEntity> renderer = new LivingEntityRenderer<>(new EntityRendererProvider.Context()) {
+			@Override
+			public ResourceLocation m_5478_(LivingEntity entity) {
+				return TextureAtlas.f_118259_;
+			}
 		};
 		assertFalse(renderer.render(mob, 0, 1, null, null, 0));
 		mob.m_20334_(0.05, 0, 0.06);

@@ -1,11 +1,18 @@
 // Stand-in for the host (Minecraft 1.20.1): the renderer that draws a thrown entity as its item.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.renderer.texture.TextureAtlas;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return TextureAtlas.f_118259_;
 	}
 }

@@ -7,6 +7,8 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class TextureAtlas {
+	/** LOCATION_BLOCKS: the atlas of block textures. */
+	public static final ResourceLocation f_118259_ = new ResourceLocation("textures/atlas/blocks.png");
 	private final ResourceLocation location;
 	private final Map<ResourceLocation, TextureAtlasSprite> sprites = new HashMap<>();
 
