@@ -21,6 +21,11 @@ public class PrimedIndustrialTntRenderer extends EntityRenderer<PrimedIndustrial
 	}
 
 	@Override
+	public ResourceLocation m_5478_(PrimedIndustrialTntEntity entity) {
+		return TEXTURE;
+	}
+
+	@Override
 	public void m_7392_(PrimedIndustrialTntEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.m_85836_();
 		// Swells as the fuse runs out, and flashes white for 10 ticks out of 20.
