@@ -33,4 +33,9 @@ public class PrimedPropellantChargeRenderer extends EntityRenderer<PrimedPropell
 		poseStack.m_85849_();
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
+
+	@Override
+	public ResourceLocation m_5478_(PrimedPropellantChargeEntity entity) {
+		return TEXTURE;
+	}
 }
