@@ -33,10 +33,10 @@ public class CommandDispatcher<S> {
 	private CommandContext<S> parseNodes(CommandNode<S> node, StringReader reader, Map<String, Object> arguments, S source) throws CommandSyntaxException {
 		List<CommandNode<S>> candidates = new ArrayList<>();
 		for (CommandNode<S> child : node.getChildren())
-			if (child.isLiteral())
+			if (child.isLiteral() && child.canUse(source))
 				candidates.add(child);
 		for (CommandNode<S> child : node.getChildren())
-			if (!child.isLiteral())
+			if (!child.isLiteral() && child.canUse(source))
 				candidates.add(child);
 		CommandSyntaxException error = null;
 		for (CommandNode<S> child : candidates) {

@@ -43,6 +43,11 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
+	/** hasPermission: whether the source's permission level reaches the one asked for. */
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
 	/** getPosition */
 	public Vec3 m_81371_() {
 		return worldPosition;

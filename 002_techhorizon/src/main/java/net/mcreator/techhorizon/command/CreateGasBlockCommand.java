@@ -21,7 +21,7 @@ public class CreateGasBlockCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(Commands.m_82127_("creategasblock").then(Commands.m_82129_("pos", BlockPosArgument.m_118239_())
+				.register(Commands.m_82127_("creategasblock").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("pos", BlockPosArgument.m_118239_())
 						.then(Commands.m_82129_("fluid1", StringArgumentType.string())
 								.then(Commands.m_82129_("fluidLevel1", DoubleArgumentType.doubleArg(0, 1000))
 										.then(Commands.m_82129_("fluid2", StringArgumentType.string())

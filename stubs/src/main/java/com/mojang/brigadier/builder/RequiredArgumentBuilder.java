@@ -24,6 +24,6 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 
 	@Override
 	public CommandNode<S> build() {
-		return withChildren(new CommandNode<>(name, type, getCommand()));
+		return withChildren(new CommandNode<>(name, type, getCommand(), getRequirement()));
 	}
 }

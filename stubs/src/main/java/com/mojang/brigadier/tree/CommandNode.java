@@ -4,6 +4,7 @@ package com.mojang.brigadier.tree;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -12,13 +13,24 @@ public class CommandNode<S> {
 	private final String name;
 	private final ArgumentType<?> type;
 	private Command<S> command;
+	private final Predicate<S> requirement;
 	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
 
 	/** A literal node when type is null, an argument node otherwise. */
 	public CommandNode(String name, ArgumentType<?> type, Command<S> command) {
+		this(name, type, command, source -> true);
+	}
+
+	public CommandNode(String name, ArgumentType<?> type, Command<S> command, Predicate<S> requirement) {
 		this.name = name;
 		this.type = type;
 		this.command = command;
+		this.requirement = requirement;
+	}
+
+	/** Whether the source meets the node's requirement. */
+	public boolean canUse(S source) {
+		return requirement.test(source);
 	}
 
 	public String getName() {
