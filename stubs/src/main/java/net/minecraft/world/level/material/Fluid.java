@@ -4,12 +4,19 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState;
 
 	protected Fluid() {
-		this.defaultFluidState = new FluidState(this, this instanceof FlowingFluid ? 8 : 0, false);
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		m_7180_(builder);
+		this.defaultFluidState = builder.create((owner, values) -> new FluidState(owner, values, false)).m_61090_();
+	}
+
+	/** createFluidStateDefinition: the properties that this fluid's states hold; none here. */
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
 	public final FluidState m_76145_() {
@@ -28,6 +35,9 @@ public abstract class Fluid {
 
 	/** Whether the fluid state is a source. */
 	public abstract boolean m_7444_(FluidState state);
+
+	/** getAmount: how much of a block the fluid state fills, 0 to 8. */
+	public abstract int m_7430_(FluidState state);
 
 	/** Ticks between the fluid's scheduled ticks. */
 	public int m_6718_(LevelReader level) {

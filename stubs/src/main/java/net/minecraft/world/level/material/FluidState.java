@@ -1,19 +1,30 @@
-// Stand-in for the host (Minecraft 1.20.1): a fluid with an amount (0 to 8) and whether it falls.
+// Stand-in for the host (Minecraft 1.20.1): a fluid with the values of its state's properties and whether it falls.
 package net.minecraft.world.level.material;
 
 import java.util.Objects;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public final class FluidState {
 	private final Fluid type;
-	final int amount;
+	final ImmutableMap<Property<?>, Comparable<?>> values;
 	private final boolean falling;
 
-	FluidState(Fluid type, int amount, boolean falling) {
+	FluidState(Fluid type, ImmutableMap<Property<?>, Comparable<?>> values, boolean falling) {
 		this.type = type;
-		this.amount = amount;
+		this.values = values;
 		this.falling = falling;
+	}
+
+	/** getValue: a property that the fluid's states lack throws, as in the game. */
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + type);
+		return property.m_61709_().cast(value);
 	}
 
 	public Fluid m_76152_() {
@@ -43,16 +54,16 @@ public final class FluidState {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof FluidState f && f.type == type && f.amount == amount && f.falling == falling;
+		return o instanceof FluidState f && f.type == type && f.values.equals(values) && f.falling == falling;
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(type, amount, falling);
+		return Objects.hash(type, values, falling);
 	}
 
 	@Override
 	public String toString() {
-		return "FluidState{" + type + ", amount=" + amount + (falling ? ", falling" : "") + "}";
+		return "FluidState{" + type + ", " + values + (falling ? ", falling" : "") + "}";
 	}
 }

@@ -28,6 +28,11 @@ public class Fluids {
 		}
 
 		@Override
+		public int m_7430_(FluidState state) {
+			return 0;
+		}
+
+		@Override
 		public String toString() {
 			return "minecraft:empty";
 		}
@@ -36,7 +41,12 @@ public class Fluids {
 	public static final FlowingFluid f_76193_ = register("water", new FlowingFluid() {
 		@Override
 		public boolean m_7444_(FluidState state) {
-			return state.amount == 8;
+			return true;
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
 		}
 
 		@Override
