@@ -125,7 +125,7 @@ public class HVElectricSawItem extends AbstractEnergyTool {
     public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
         // A hit costs one mining cost when the charge allows it; otherwise the hit spends nothing.
         if (itemstack.m_41773_() < itemstack.m_41776_() - getEnergyCost(itemstack)) {
-            itemstack.m_41622_(getEnergyCost(itemstack), entity, breaker -> {
+            itemstack.m_41622_(getEnergyCost(itemstack), sourceentity, breaker -> {
                 breaker.m_21166_(EquipmentSlot.MAINHAND);
             });
         }
