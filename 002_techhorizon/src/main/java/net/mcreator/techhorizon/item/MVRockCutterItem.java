@@ -93,7 +93,7 @@ public class MVRockCutterItem extends AbstractEnergyTool {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Each hit on an entity costs as much as a mined block.
 		if (itemstack.m_41773_() < itemstack.m_41776_() - getEnergyCost(itemstack))
-			itemstack.m_41622_(this.getEnergyCost(itemstack), entity, (breaker) -> breaker.m_21166_(EquipmentSlot.MAINHAND));
+			itemstack.m_41622_(this.getEnergyCost(itemstack), sourceentity, (breaker) -> breaker.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
