@@ -28,7 +28,7 @@ public class StainlessSteelShovelItem extends ShovelItem {
 			}
 
 			public int m_6604_() {
-				return 3;
+				return 2;
 			}
 
 			public int m_6601_() {
