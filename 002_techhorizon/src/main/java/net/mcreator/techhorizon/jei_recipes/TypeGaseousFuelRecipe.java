@@ -108,11 +108,10 @@ public class TypeGaseousFuelRecipe implements Recipe<SimpleContainer> {
                 1000 /* Set to 1 bucket by default */
             );
 
-            // decrease and burnEnergy use different GsonHelper readers. burnEnergy goes through
-            // the reader that fills the int fields of the liquifaction recipe and is only then
-            // widened to double.
+            // decrease and burnEnergy both use the GsonHelper double reader, so fractional
+            // values are kept.
             double decrease = GsonHelper.m_144784_(pSerializedRecipe, "decrease");
-            double burnEnergy = GsonHelper.m_13927_(pSerializedRecipe, "burnEnergy");
+            double burnEnergy = GsonHelper.m_144784_(pSerializedRecipe, "burnEnergy");
             
             return new TypeGaseousFuelRecipe(pRecipeId, fluidInput, decrease, burnEnergy);
         }
