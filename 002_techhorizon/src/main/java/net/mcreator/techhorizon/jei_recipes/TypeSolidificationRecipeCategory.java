@@ -1,8 +1,10 @@
 package net.mcreator.techhorizon.jei_recipes;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.forge.ForgeTypes;
@@ -86,7 +88,7 @@ public class TypeSolidificationRecipeCategory implements IRecipeCategory<TypeSol
       guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "For " + NumberUtils.ticksToTime(recipe.getDuration()) + " at " + NumberUtils.withPowerOfThousand(recipe.getEnergyCost(), "RF/t"), 0, 78, -12829636, false);
       // Total energy is duration times per-tick cost; e.g. 100 ticks at 16 RF/t gives 1600,
       // formatted as "1,600" and shown as "(1 600 RF)".
-      guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "(" + (new DecimalFormat("#,###")).format(recipe.getDuration() * recipe.getEnergyCost()).replace(",", " ") + " RF)", 0, 87, -12829636, false);
+      guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "(" + (new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(recipe.getDuration() * recipe.getEnergyCost()).replace(",", " ") + " RF)", 0, 87, -12829636, false);
       guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "Tier: " + CondIntToEnergyTierProcedure.execute(recipe.getTier()), 0, 69, -12829636, false);
       // The warning is drawn beside the top of the gauge only when the cast is consumed. The "§c"
       // prefix renders each line red.
