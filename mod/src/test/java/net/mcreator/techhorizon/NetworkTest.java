@@ -72,6 +72,8 @@ class NetworkTest {
 		ServerLevel level = new ServerLevel(host.server);
 		ServerPlayer player = new ServerPlayer(level);
 		BlockPos pos = new BlockPos(9000, 64, 0);
+		// The player stands beside the boiler, as one whose screen is open does.
+		player.m_6034_(9000.5, 64, 2.5);
 		level.m_7731_(pos, TechHorizonModBlocks.GEOTHERMAL_BOILER.get().m_49966_(), 3);
 		CompoundTag data = level.m_7702_(pos).getPersistentData();
 		for (int tank = 1; tank <= 2; tank++) {

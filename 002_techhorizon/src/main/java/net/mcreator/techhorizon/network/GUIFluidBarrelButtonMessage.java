@@ -55,6 +55,8 @@ public class GUIFluidBarrelButtonMessage {
 	public static void dumpFluid(Player entity, int x, int y, int z, int tank) {
 		Level world = entity.m_9236_();
 		BlockPos _bp = BlockPos.m_274561_(x, y, z);
+		if (!world.m_46749_(_bp) || entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
+			return;
 		BlockEntity _blockEntity = world.m_7702_(_bp);
 		if (_blockEntity == null || world.m_5776_())
 			return;

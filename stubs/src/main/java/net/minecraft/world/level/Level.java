@@ -160,6 +160,11 @@ public abstract class Level implements LevelAccessor {
 			old.m_7651_();
 	}
 
+	/** isLoaded: the level has no chunks to unload, so a position is loaded while it lies inside the build height. */
+	public boolean m_46749_(BlockPos pos) {
+		return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
+	}
+
 	/** The block entities of the level, in no particular order. */
 	protected List<BlockEntity> blockEntities() {
 		return new ArrayList<>(blockEntities.values());
