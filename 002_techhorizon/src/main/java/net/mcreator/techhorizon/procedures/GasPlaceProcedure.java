@@ -16,9 +16,14 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GasPlaceProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		// The position argument is parsed again for every axis and in every block below. A failed
-		// parse prints the trace and gives 0 for that axis only, so the other axes keep their
-		// parsed values.
+		try {
+			BlockPosArgument.m_118242_(arguments, "pos");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
+		// The position, checked once above, is parsed again for every axis and in every block
+		// below.
 		world.m_7731_(
 				BlockPos.m_274561_(new Object() {
 					public double getX() {
