@@ -19,7 +19,7 @@ public class ProcCrafterManagerCopyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// If neither hand holds a pattern, both write-back branches below are skipped.
+		// If neither hand holds a pattern, nothing is copied.
 		ItemStack pattern = ItemStack.f_41583_;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == TechHorizonModItems.CRAFTER_MANAGER_PATTERN.get()) {
@@ -27,6 +27,8 @@ public class ProcCrafterManagerCopyProcedure {
 		} else if ((entity instanceof LivingEntity _livOff ? _livOff.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == TechHorizonModItems.CRAFTER_MANAGER_PATTERN.get()) {
 			pattern = (entity instanceof LivingEntity _livOff2 ? _livOff2.m_21206_() : ItemStack.f_41583_).m_41777_();
+		} else {
+			return;
 		}
 		// The keys item0..item8 and itemCount0..itemCount8 are the ones the encode procedure
 		// writes. If the player's menu exposes no slot map, the values are read from
