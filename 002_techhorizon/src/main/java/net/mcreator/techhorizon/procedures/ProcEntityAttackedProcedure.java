@@ -65,11 +65,11 @@ public class ProcEntityAttackedProcedure {
 				if (event != null)
 					event.setCanceled(true);
 			}
-			// Reduced damage never drops below 1: 10 damage at 0.6 becomes 4, and at 1.2 it
-			// becomes 1.
+			// Reduced damage never drops below 1, or below the original amount if that is
+			// smaller: 10 damage at 0.6 becomes 4, and at 1.2 it becomes 1.
 			if (resistance > 0) {
 				if (event != null)
-					event.setAmount(Math.max((float) (amount * (1 - resistance)), 1));
+					event.setAmount(Math.max((float) (amount * (1 - resistance)), Math.min((float) amount, 1)));
 			}
 			// 5% chance per hit to confuse a living attacker for 200 ticks.
 			if (Math.random() < 0.05 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 3)) : ItemStack.f_41583_).m_41784_().m_128471_("moduleConfusion") && sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
