@@ -215,10 +215,15 @@ public class ProcHydroponicPlanterTickProcedure {
 											ItemStack _stk = handler.getStackInSlot(_slotid).m_41777_();
 											// Only slot 1 is consumed; slot 0 is tested but never
 											// taken. Items whose m_41462_() is positive are kept
-											// and their m_41773_ value rises by one per craft.
-											// Other items lose the recipe count.
+											// and their m_41773_ value rises by one per craft;
+											// at the maximum one item is removed and the value
+											// is set back to 0. Other items lose the recipe count.
 											if (_stk.m_41720_().m_41462_() > 0) {
 												_stk.m_41721_(_stk.m_41773_() + 1);
+												if (_stk.m_41773_() >= _stk.m_41776_()) {
+													_stk.m_41774_(1);
+													_stk.m_41721_(0);
+												}
 											} else {
 												_stk.m_41774_(_amount);
 											}
