@@ -53,6 +53,9 @@ public class ProcIndustrialTntStickExplodeProcedure {
          for(int index0 = 0; index0 < 120; ++index0) {
             cancelGriefing = false;
             step = (double)0.0F;
+            px = x;
+            py = y;
+            pz = z;
             vx = Math.random() - (double)0.5F;
             vy = Math.random() - (double)0.5F;
             vz = Math.random() - (double)0.5F;
@@ -101,7 +104,7 @@ public class ProcIndustrialTntStickExplodeProcedure {
                         world.m_7731_(BlockPos.m_274561_(px, py, pz), Blocks.f_50016_.m_49966_(), 3);
                      }
                   } else {
-                     if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60838_(world, BlockPos.m_274561_(px, py, pz))) {
+                     if (world.m_8055_(BlockPos.m_274561_(px, py, pz)).m_60838_(world, BlockPos.m_274561_(px, py, pz))) {
                         break;
                      }
 
