@@ -17,7 +17,7 @@ public class ProcOnCancerEffectTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.m_6106_().m_6793_() % Math.ceil(80 / ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TechHorizonModMobEffects.CANCER.get()) ? _livEnt.m_21124_(TechHorizonModMobEffects.CANCER.get()).m_19564_() : 0) + 1)) == 0)
+		if (world.m_6106_().m_6793_() % Math.ceil(80.0 / ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TechHorizonModMobEffects.CANCER.get()) ? _livEnt.m_21124_(TechHorizonModMobEffects.CANCER.get()).m_19564_() : 0) + 1)) == 0)
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("magic")))), (float) 1);
 	}
 }
