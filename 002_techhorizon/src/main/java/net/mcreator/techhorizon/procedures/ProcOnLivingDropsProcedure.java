@@ -61,7 +61,9 @@ public class ProcOnLivingDropsProcedure {
 							.map(furnaceRecipe -> furnaceRecipe.m_8043_(likeUser.m_9236_().m_9598_()).m_41777_()).orElse(drops[i].m_32055_()) : drops[i].m_32055_();
 					// Smelted drops multiply: 3 items whose recipe yields 2 give 6. An item the
 					// recipe leaves unchanged keeps its own count.
-					event.getDrops().add(new ItemEntity(likeUser.m_9236_(), sourceX, sourceY, sourceZ, new ItemStack(cooked.m_41720_(), drops[i].m_32055_().m_41613_() * (int) ((cooked.m_41720_() != drops[i].m_32055_().m_41720_()) ? cooked.m_41613_() : 1f))));
+					ItemStack dropStack = cooked.m_41777_();
+					dropStack.m_41764_(drops[i].m_32055_().m_41613_() * (int) ((cooked.m_41720_() != drops[i].m_32055_().m_41720_()) ? cooked.m_41613_() : 1f));
+					event.getDrops().add(new ItemEntity(likeUser.m_9236_(), sourceX, sourceY, sourceZ, dropStack));
 				}
 			}
 		}
