@@ -21,7 +21,7 @@ public class ProcOreDetectorTickProcedure {
 
 	/**
 	 * While active, every 41st call scans an 11x11x11 cube with offsets -5 to +5 around the
-	 * floored position. It marks each block whose registry key equals the stored id.
+	 * floored position. It marks each block whose registry key equals the lowercased stored id.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		double dX = 0;
@@ -44,7 +44,7 @@ public class ProcOreDetectorTickProcedure {
 						for (int index2 = 0; index2 < (int) (11); index2++) {
 							// Compares the full key text, so a match needs the namespace, as in
 							// minecraft:stone.
-							if ((ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_((Math.floor(x) + dX), (Math.floor(y) + dY), (Math.floor(z) + dZ))).m_60734_()).toString()).equals(item)) {
+							if ((ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_((Math.floor(x) + dX), (Math.floor(y) + dY), (Math.floor(z) + dZ))).m_60734_()).toString()).equals((item).toLowerCase(Locale.ENGLISH))) {
 								if (world instanceof ServerLevel _level) {
 									// The highlight is placed at the block centre and exists only
 									// on a ServerLevel. Its 40-tick effects roughly span one scan
