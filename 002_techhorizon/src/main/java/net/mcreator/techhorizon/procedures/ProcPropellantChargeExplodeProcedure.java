@@ -43,6 +43,9 @@ public class ProcPropellantChargeExplodeProcedure {
 		for (int index0 = 0; index0 < 120; index0++) {
 			append = false;
 			t = 0;
+			pX = x;
+			pY = y;
+			pZ = z;
 			// A random point in a cube, normalised to unit length, so directions are not spread
 			// uniformly.
 			dX = Math.random() - 0.5;
