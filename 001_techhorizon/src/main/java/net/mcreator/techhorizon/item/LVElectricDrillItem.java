@@ -67,7 +67,7 @@ public class LVElectricDrillItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Hitting an entity costs the same 50, under the same threshold as mining.
 		if (itemstack.m_41773_() < itemstack.m_41776_() - 50)
-			itemstack.m_41622_((int) 50, entity, _entity -> _entity.m_21166_(EquipmentSlot.MAINHAND));
+			itemstack.m_41622_((int) 50, sourceentity, _entity -> _entity.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 

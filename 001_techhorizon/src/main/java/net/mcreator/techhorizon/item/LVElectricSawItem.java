@@ -73,7 +73,7 @@ public class LVElectricSawItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		if (itemstack.m_41773_() < (itemstack.m_41776_() - 50)) {
-			itemstack.m_41622_(50, (entity), i -> i.m_21166_(EquipmentSlot.MAINHAND));
+			itemstack.m_41622_(50, (sourceentity), i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		}
 		return true;
 	}

@@ -112,7 +112,7 @@ public class HVRockCutterItem extends AbstractEnergyTool {
     public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
         // Attacks drain one cost only when enough charge remains.
         if (itemstack.m_41773_() < itemstack.m_41776_() - getEnergyCost(itemstack)) {
-            itemstack.m_41622_(getEnergyCost(itemstack), entity, breaker -> {
+            itemstack.m_41622_(getEnergyCost(itemstack), sourceentity, breaker -> {
                 breaker.m_21166_(EquipmentSlot.MAINHAND);
             });
         }

@@ -94,7 +94,7 @@ public class LVRockCutterItem extends AbstractEnergyTool {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		if(itemstack.m_41773_() < itemstack.m_41776_() - getEnergyCost(itemstack))
-			itemstack.m_41622_(getEnergyCost(itemstack), entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+			itemstack.m_41622_(getEnergyCost(itemstack), sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
