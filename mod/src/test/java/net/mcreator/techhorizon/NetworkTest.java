@@ -125,17 +125,22 @@ class NetworkTest {
 		GUIAssemblerManagerPatternMenu served = new GUIAssemblerManagerPatternMenu(0, player.m_150109_(), null);
 		player.f_36096_ = served;
 		served.get().get(0).m_5852_(new ItemStack(TechHorizonModItems.STEEL_INGOT.get(), 3));
-		asClient(player, client -> {
+		Consumer<LocalPlayer> encode = client -> {
 			client.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TechHorizonModItems.ASSEMBLER_MANAGER_PATTERN.get()));
 			GUIAssemblerManagerPatternMenu menu = new GUIAssemblerManagerPatternMenu(0, client.m_150109_(), null);
 			AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) MenuScreens.create(TechHorizonModMenus.GUI_ASSEMBLER_MANAGER_PATTERN.get(), menu, client.m_150109_(), Component.m_237113_("pattern"));
 			// The encode button, 56 by 20 at 41, 59 on the panel.
 			assertTrue(screen.mouseClicked(screen.getGuiLeft() + 50, screen.getGuiTop() + 65, 0));
-		});
+		};
+		asClient(player, encode);
 		CompoundTag pattern = player.m_21205_().m_41783_();
 		assertEquals("tech_horizon:steel_ingot", pattern.m_128461_("item0"));
 		assertEquals(3, pattern.m_128459_("itemCount0"));
 		assertEquals("minecraft:air", pattern.m_128461_("item5"));
+		// With the pattern out of the server player's hands, the button writes nothing, not even onto the empty stack.
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		asClient(player, encode);
+		assertFalse(ItemStack.f_41583_.m_41784_().m_128441_("item0"));
 	}
 
 	@Test

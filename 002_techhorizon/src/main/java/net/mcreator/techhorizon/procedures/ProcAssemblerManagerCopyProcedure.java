@@ -26,6 +26,8 @@ public class ProcAssemblerManagerCopyProcedure {
 			pattern = (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41777_();
 		} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == TechHorizonModItems.ASSEMBLER_MANAGER_PATTERN.get()) {
 			pattern = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41777_();
+		} else {
+			return;
 		}
 		// Entries 0 to 5 are copied under the same key names they have in the source tag. The
 		// source is slot key 6, boxed to Integer for Map.get.

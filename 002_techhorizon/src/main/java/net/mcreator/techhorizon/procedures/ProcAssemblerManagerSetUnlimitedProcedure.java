@@ -27,6 +27,8 @@ public class ProcAssemblerManagerSetUnlimitedProcedure {
 			pattern = (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41777_();
 		} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == TechHorizonModItems.ASSEMBLER_MANAGER_PATTERN.get()) {
 			pattern = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41777_();
+		} else {
+			return;
 		}
 		for (int index0 = 0; index0 < 6; index0++) {
 			pattern.m_41784_().m_128347_(("itemCount" + index0),

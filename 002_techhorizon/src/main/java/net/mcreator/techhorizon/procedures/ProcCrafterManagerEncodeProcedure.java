@@ -27,6 +27,8 @@ public class ProcCrafterManagerEncodeProcedure {
 		} else if ((entity instanceof LivingEntity _livOff ? _livOff.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == TechHorizonModItems.CRAFTER_MANAGER_PATTERN.get()) {
 			pattern = (entity instanceof LivingEntity _livOff2 ? _livOff2.m_21206_() : ItemStack.f_41583_).m_41777_();
+		} else {
+			return;
 		}
 		// Each index N from 0 to 8 gets "itemN", the item's registry key as a string, and
 		// "itemCountN". These are the keys the copy procedure reads. Every slot is written, even

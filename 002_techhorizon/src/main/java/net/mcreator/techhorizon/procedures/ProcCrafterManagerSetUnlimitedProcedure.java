@@ -24,6 +24,8 @@ public class ProcCrafterManagerSetUnlimitedProcedure {
 			current = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TechHorizonModItems.CRAFTER_MANAGER_PATTERN.get()) {
 			current = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
+		} else {
+			return;
 		}
 		// Set every slot's count to the max stack size of the item it holds
 		for (int index0 = 0; index0 < 9; index0++) {
