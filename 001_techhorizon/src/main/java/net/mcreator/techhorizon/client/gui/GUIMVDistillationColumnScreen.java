@@ -85,10 +85,10 @@ public class GUIMVDistillationColumnScreen extends AbstractContainerScreen<GUIMV
 			// panel's left edge.
 			guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_incomplete_multiblock.png"), this.f_97735_ - 24, this.f_97736_ + 4, 0, 0, 24, 28, 24, 28);
 		}
-		// The bounds are strict, so hover counts only for offsets 15 through 21 across and 16
+		// The bounds are strict, so hover counts only for offsets 16 through 22 across and 16
 		// through 22 down. Each box below has the same shape and moves 18 pixels right, matching
 		// the button spacing in m_7856_.
-		if (mouseX > f_97735_ + 14 && mouseX < f_97735_ + 22 && mouseY > f_97736_ + 15 && mouseY < f_97736_ + 23)
+		if (mouseX > f_97735_ + 15 && mouseX < f_97735_ + 23 && mouseY > f_97736_ + 15 && mouseY < f_97736_ + 23)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.tech_horizon.guimv_distillation_column.tooltip_dump1"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 89 && mouseX < f_97735_ + 97 && mouseY > f_97736_ + 58 && mouseY < f_97736_ + 66)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.tech_horizon.guimv_distillation_column.tooltip_dump"), mouseX, mouseY);

@@ -82,9 +82,9 @@ public class GUIHVDistillationColumnScreen extends AbstractContainerScreen<GUIHV
 		if (CondIsMultiblockIncompleteProcedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_incomplete_multiblock.png"), this.f_97735_ - 24, this.f_97736_ + 4, 0, 0, 24, 28, 24, 28);
 		// The tooltip hit tests use strict comparisons. For the 8-pixel button at offset 15, the
-		// tooltip shows for x offsets 15 through 21. These rectangles are kept in step with the
+		// tooltip shows for x offsets 16 through 22. These rectangles are kept in step with the
 		// button coordinates in m_7856_ by hand.
-		if (mouseX > f_97735_ + 14 && mouseX < f_97735_ + 22 && mouseY > f_97736_ + 15 && mouseY < f_97736_ + 23)
+		if (mouseX > f_97735_ + 15 && mouseX < f_97735_ + 23 && mouseY > f_97736_ + 15 && mouseY < f_97736_ + 23)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.tech_horizon.guihv_distillation_column.tooltip_dump1"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 89 && mouseX < f_97735_ + 97 && mouseY > f_97736_ + 58 && mouseY < f_97736_ + 66)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.tech_horizon.guihv_distillation_column.tooltip_dump"), mouseX, mouseY);

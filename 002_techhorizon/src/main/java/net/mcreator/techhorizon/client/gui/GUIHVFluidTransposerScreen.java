@@ -61,11 +61,11 @@ public class GUIHVFluidTransposerScreen extends AbstractContainerScreen<GUIHVFlu
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// These hover areas are 23 x 23 pixels (x 123 to 145 for the button at +122). That is
-		// wider than the 8 x 8 buttons and reaches over the tank frame at +129.
-		if (mouseX > f_97735_ + 122 && mouseX < f_97735_ + 146 && mouseY > f_97736_ + 15 && mouseY < f_97736_ + 39)
+		// These hover areas are 7 x 7 pixels (x 123 to 129 for the button at +122), inside the
+		// 8 x 8 buttons.
+		if (mouseX > f_97735_ + 122 && mouseX < f_97735_ + 130 && mouseY > f_97736_ + 15 && mouseY < f_97736_ + 23)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.tech_horizon.guihv_fluid_transposer.tooltip_dump"), mouseX, mouseY);
-		if (mouseX > f_97735_ + 18 && mouseX < f_97735_ + 42 && mouseY > f_97736_ + 15 && mouseY < f_97736_ + 39)
+		if (mouseX > f_97735_ + 18 && mouseX < f_97735_ + 26 && mouseY > f_97736_ + 15 && mouseY < f_97736_ + 23)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.tech_horizon.guihv_fluid_transposer.tooltip_dump1"), mouseX, mouseY);
 	}
 

@@ -54,9 +54,9 @@ public class GUIMVBreweryScreen extends AbstractContainerScreen<GUIMVBreweryMenu
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// The tooltip area is offsets 28 to 50 across and 15 to 37 down, which is larger than the
-		// 8 by 8 button at 27, 14.
-		if (mouseX > this.f_97735_ + 27 && mouseX < this.f_97735_ + 51 && mouseY > this.f_97736_ + 14 && mouseY < this.f_97736_ + 38)
+		// The tooltip area is offsets 28 to 34 across and 15 to 21 down, inside the 8 by 8 button
+		// at 27, 14.
+		if (mouseX > this.f_97735_ + 27 && mouseX < this.f_97735_ + 35 && mouseY > this.f_97736_ + 14 && mouseY < this.f_97736_ + 22)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.tech_horizon.guimv_brewery.tooltip_dump"), mouseX, mouseY);
 	}
 

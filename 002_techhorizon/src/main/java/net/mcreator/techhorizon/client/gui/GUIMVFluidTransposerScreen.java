@@ -65,9 +65,9 @@ public class GUIMVFluidTransposerScreen extends AbstractContainerScreen<GUIMVFlu
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// The comparisons are strict, so edge pixels are excluded. Each area starts at the corner
 		// of the button built at the same offset in m_7856_.
-		if (mouseX > this.f_97735_ + 122 && mouseX < this.f_97735_ + 146 && mouseY > this.f_97736_ + 15 && mouseY < this.f_97736_ + 39)
+		if (mouseX > this.f_97735_ + 122 && mouseX < this.f_97735_ + 130 && mouseY > this.f_97736_ + 15 && mouseY < this.f_97736_ + 23)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.tech_horizon.guimv_fluid_transposer.tooltip_dump"), mouseX, mouseY);
-		if (mouseX > this.f_97735_ + 18 && mouseX < this.f_97735_ + 42 && mouseY > this.f_97736_ + 15 && mouseY < this.f_97736_ + 39)
+		if (mouseX > this.f_97735_ + 18 && mouseX < this.f_97735_ + 26 && mouseY > this.f_97736_ + 15 && mouseY < this.f_97736_ + 23)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.tech_horizon.guimv_fluid_transposer.tooltip_dump1"), mouseX, mouseY);
 	}
 
