@@ -107,11 +107,11 @@ public class GUILVElectricSmelteryScreen extends AbstractContainerScreen<GUILVEl
 				new ResourceLocation("tech_horizon:textures/screens/atlas/imagebutton_gui_incomplete_multiblock.png"), 24, 56, e -> {
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Refreshed every frame before the base draw, so the button follows the structure
 				// without the screen being rebuilt.
 				this.f_93624_ = CondIsMultiblockIncompleteProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		// The map is static and shared with the menu. Each init replaces this entry with the new

@@ -136,12 +136,12 @@ public class GUIHVElectricSmelteryScreen extends AbstractContainerScreen<GUIHVEl
 				new ResourceLocation("tech_horizon:textures/screens/atlas/imagebutton_gui_incomplete_multiblock.png"), 24, 56, e -> {
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// The flag is recomputed on every draw, so the button appears or disappears as the
 				// structure changes while the screen stays open.
 				this.f_93624_ = CondIsMultiblockIncompleteProcedure.execute(GUIHVElectricSmelteryScreen.this.world, GUIHVElectricSmelteryScreen.this.x,
 						GUIHVElectricSmelteryScreen.this.y, GUIHVElectricSmelteryScreen.this.z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		// guistate is static and shared with the menu class. Each new screen therefore replaces
