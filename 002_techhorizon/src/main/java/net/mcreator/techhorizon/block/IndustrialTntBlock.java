@@ -54,7 +54,7 @@ public class IndustrialTntBlock extends Block {
 	@SubscribeEvent
 	public static void registerDispenseBehavior(FMLCommonSetupEvent event) {
 		// A dispenser primes the charge in front of it.
-		DispenserBlock.m_52672_(TechHorizonModItems.INDUSTRIAL_TNT.get(), new DefaultDispenseItemBehavior() {
+		event.enqueueWork(() -> DispenserBlock.m_52672_(TechHorizonModItems.INDUSTRIAL_TNT.get(), new DefaultDispenseItemBehavior() {
 			@Override
 			protected ItemStack m_7498_(BlockSource source, ItemStack stack) {
 				BlockPos pos = source.m_7961_();
@@ -62,6 +62,6 @@ public class IndustrialTntBlock extends Block {
 				stack.m_41774_(1);
 				return stack;
 			}
-		});
+		}));
 	}
 }
