@@ -106,9 +106,8 @@ public class TypeLiquidFuelRecipe implements Recipe<SimpleContainer> {
             // applies the same constant, so both sides agree without sending it.
             FluidStack fluidInput = new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(pSerializedRecipe.getAsJsonPrimitive("fluid").getAsString())), 1000);
             double decrease  = GsonHelper.m_144784_(pSerializedRecipe, "decrease");
-            // Read with the same helper the ore-washing serializer uses for its int fields, so
-            // burnEnergy arrives as an int widened to double, unlike decrease.
-            double burnEnergy  = GsonHelper.m_13927_(pSerializedRecipe, "burnEnergy");
+            // Read with the same double helper as decrease, so fractional values are kept.
+            double burnEnergy  = GsonHelper.m_144784_(pSerializedRecipe, "burnEnergy");
 
             return new TypeLiquidFuelRecipe(pRecipeId, fluidInput, decrease, burnEnergy);
         }
