@@ -80,14 +80,13 @@ public class ProcGetFluidParticleColorProcedure {
 
 				// Close the BufferReader, reading done
 				bufferedReader.close();
-				// Only IOException is caught here; a parse error from Gson reaches the caller.
 				json = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 
 				// This code works on the logic that the JSON file has only 1 hierarchy level,
 				// and that we are trying to find the block name in this level
 				if (json.has(fluidName))
 					colorCode = json.get(fluidName).getAsString();
-			} catch (IOException ioe) {
+			} catch (IOException | RuntimeException ioe) {
 				// If there are errors with reading the JSON, it prints an error in the console
 				ioe.printStackTrace();
 			}
