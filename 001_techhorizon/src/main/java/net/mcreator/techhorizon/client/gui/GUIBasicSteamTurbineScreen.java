@@ -69,6 +69,10 @@ public class GUIBasicSteamTurbineScreen extends AbstractContainerScreen<GUIBasic
 		// The 18×66 frame sits one pixel outside the 16×64 gauge drawn at +134,+15.
 		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_fluid_tank.png"), this.f_97735_ + 133, this.f_97736_ + 14, 0, 0, 18, 66, 18, 66);
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 		{
 			// Only the filled part counts as hovered, 64 * fluidLevel1 / 8000 pixels up from +79.
 			// For example, 2000 gives 16, so +63..+79. The 8000 here must match the capacity

@@ -86,6 +86,10 @@ public class GUIGeothermalBoilerScreen extends AbstractContainerScreen<GUIGeothe
         BlockEntity blockEntity = world.m_7702_(
                 BlockPos.m_274561_(x, y, z)
         );
+        if (blockEntity == null) {
+            RenderSystem.disableBlend();
+            return;
+        }
         // Unlike the barrel, hover covers only the filled part. The top edge is 79 minus 64 ×
         // level / 8000, truncated. Level 4000 gives 32, so y runs from +47 to +79. Level 0 leaves
         // only row +79.

@@ -82,6 +82,10 @@ public class GUILiquidFuelBoilerScreen extends AbstractContainerScreen<GUILiquid
 		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_fluid_tank.png"), this.f_97735_ + 38, this.f_97736_ + 14, 0, 0, 18, 66, 18, 66);
 
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 		// The left tank shows fluid1/fluidLevel1, the middle fluid2/fluidLevel2 and the right
 		// fluid3/fluidLevel3. Each hover region starts at y 79 and rises 64 * level / 8000 rows.
 		// For example, 2000 reaches row 63.

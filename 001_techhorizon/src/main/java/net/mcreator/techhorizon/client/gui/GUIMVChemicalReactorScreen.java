@@ -95,9 +95,13 @@ public class GUIMVChemicalReactorScreen extends AbstractContainerScreen<GUIMVChe
 		// The sprite sheet is 198 wide with 22-pixel frames. The value is truncated before
 		// scaling, so 3.7 gives u = 66. Anything past 8 is clamped to u = 176, the last frame.
 		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_arrow_right_progress.png"), this.f_97735_ + 108, this.f_97736_ + 36, Mth.m_14045_((int) (CondProgressBarSpriteProcedure.execute(world, x, y, z)) * 22, 0, 176), 0, 22, 15, 198, 15);
-		// This assumes a block entity exists here. Its persistent data holds fluid1 to fluid4 as
-		// registry names and fluidLevel1 to fluidLevel4 as amounts.
+		// The block entity's persistent data holds fluid1 to fluid4 as registry names and
+		// fluidLevel1 to fluidLevel4 as amounts.
 		BlockEntity blockEntity = this.world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 		boolean isSelected;
 		isSelected = gx >= this.f_97735_ + 253 && gx <= this.f_97735_ + 253 + 16 && gy >= this.f_97736_ + 16 && gy <= this.f_97736_ + 16 + 64;
 		// The energy hover covers the whole 16x64 bar regardless of fill. Capacity is 40000.

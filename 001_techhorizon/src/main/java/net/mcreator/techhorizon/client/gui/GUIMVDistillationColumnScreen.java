@@ -163,6 +163,10 @@ public class GUIMVDistillationColumnScreen extends AbstractContainerScreen<GUIMV
 		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_arrow_right_progress.png"), this.f_97735_ + 41, this.f_97736_ + 18, Mth.m_14045_((int) CondProgressBarSpriteProcedure.execute(world, x, y, z) * 22, 0, 176), 0, 22, 15, 198, 15);
 		// Every tank below reads its fluid id and level from this block entity's persistent data.
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 		// gx and gy are compared as the pointer position. For the energy bar, the inclusive box
 		// from 253 to 269 and from 16 to 80 covers the whole 16 by 64 tank, whatever its level.
 		boolean isSelected = gx >= f_97735_ + 253 && gx <= f_97735_ + 269 && gy >= f_97736_ + 16 && gy <= f_97736_ + 80;

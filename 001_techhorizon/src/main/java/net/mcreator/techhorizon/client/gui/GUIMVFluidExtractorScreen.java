@@ -91,6 +91,10 @@ public class GUIMVFluidExtractorScreen extends AbstractContainerScreen<GUIMVFlui
 		// This relies on a block entity at x, y, z, whose persistent data holds the fluid ids and
 		// levels read below.
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 
 		//energy tank
 		boolean isSelected = gx >= this.f_97735_ + 171 && gx <= this.f_97735_ + 171 + 16 && gy >= this.f_97736_ + 16 && gy <= this.f_97736_ + 16 + 64;

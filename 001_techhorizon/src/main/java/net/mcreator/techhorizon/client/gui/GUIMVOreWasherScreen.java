@@ -88,9 +88,13 @@ public class GUIMVOreWasherScreen extends AbstractContainerScreen<GUIMVOreWasher
 				new ResourceLocation("tech_horizon:textures/screens/gui_arrow_right_progress.png"), this.f_97735_ + 64, this.f_97736_ + 36,
 				Mth.m_14045_((int) CondProgressBarSpriteProcedure.execute(world, x, y, z) * 22, 0, 176), 0, 22, 15, 198, 15);
 
-		// A block entity must exist at x, y, z, because the fluid id and level reads below go
-		// through it.
+		// The fluid id and level reads below go through the block entity at x, y, z; without one,
+		// the frame ends here.
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 
 		//energy tank
 		boolean isSelected = gx >= this.f_97735_ + 171 && gx <= this.f_97735_ + 171 + 16 && gy >= this.f_97736_ + 16 && gy <= this.f_97736_ + 16 + 64;

@@ -79,9 +79,13 @@ public class GUISolidFuelBoilerScreen extends AbstractContainerScreen<GUISolidFu
 		// to 8.
 		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_flame_progress.png"), this.f_97735_ + 27, this.f_97736_ + 54,
 				Mth.m_14045_((int) CondFuelBarSpriteProcedure.execute(world, x, y, z) * 13, 0, 104), 0, 13, 13, 117, 13);
-		// Expects a block entity at the menu position, because every tank read below goes through
-		// its persistent data.
+		// Every tank read below goes through the persistent data of the block entity at the menu
+		// position; without one, the frame ends here.
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 		// The hover area rises from the tank bottom (79 = 15 + 64) by 64 * level / 8000 pixels, so
 		// a level of 4000 gives 32.
 		boolean isSelected = gx >= this.f_97735_ + 87 && gx <= this.f_97735_ + 103 && gy >= this.f_97736_ + 79 - (int) (64 * blockEntity.getPersistentData().m_128459_("fluidLevel1") / 8000)

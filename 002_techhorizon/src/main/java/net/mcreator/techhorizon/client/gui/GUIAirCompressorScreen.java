@@ -79,9 +79,13 @@ public class GUIAirCompressorScreen extends AbstractContainerScreen<GUIAirCompre
 		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_energy_tank.png"), this.f_97735_ + 151, this.f_97736_ + 14, 0, 0, 18, 66, 18, 66);
 		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_fluid_tank.png"), this.f_97735_ + 79, this.f_97736_ + 14, 0, 0, 18, 66, 18, 66);
 
-		// A block entity must exist at (x, y, z), because getPersistentData is called on it
-		// directly.
+		// getPersistentData is called on the block entity at (x, y, z); without one, the frame
+		// ends here.
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 		boolean isSelected = gx >= f_97735_ + 152 && gx <= f_97735_ + 168 && gy >= f_97736_ + 15 && gy <= f_97736_ + 79;
 		EnergyTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 152, 15, 16, 64, 10000, (int) CondEnergyLevelProcedure.execute(world, x, y, z), isSelected);
 		isSelected = gx >= f_97735_ + 80 && gx <= f_97735_ + 96 && gy >= f_97736_ + 15 && gy <= f_97736_ + 79;

@@ -71,6 +71,10 @@ public class GUIGasTurbineScreen extends AbstractContainerScreen<GUIGasTurbineMe
         // The 18x66 frame sits one pixel outside the 16x64 tank at (134, 15).
         guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_fluid_tank.png"), this.f_97735_ + 133, this.f_97736_ + 14, 0, 0, 18, 66, 18, 66);
         BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+        if (blockEntity == null) {
+            RenderSystem.disableBlend();
+            return;
+        }
         // The bounds are inclusive, giving a 17x65 hover area.
         boolean isSelected = gx >= this.f_97735_ + 134 && gx <= this.f_97735_ + 134 + 16 && gy >= this.f_97736_ + 15 && gy <= this.f_97736_ + 15 + 64;
         // Capacity is 16000, twice the pump's 8000. The amount comes from "fluidLevel1", truncated

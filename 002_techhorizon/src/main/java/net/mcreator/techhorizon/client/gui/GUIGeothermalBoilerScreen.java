@@ -83,9 +83,13 @@ public class GUIGeothermalBoilerScreen extends AbstractContainerScreen<GUIGeothe
 		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_fluid_tank.png"), this.f_97735_ + 133, this.f_97736_ + 14, 0, 0, 18, 66, 18, 66);
 		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_fluid_tank.png"), this.f_97735_ + 38, this.f_97736_ + 14, 0, 0, 18, 66, 18, 66);
 
-		// Assumes a block entity exists at the menu's position. It is dereferenced below without a
-		// check.
+		// The block entity at the menu's position is read below; without one, the frame ends
+		// here.
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 
 		// Inclusive bounds, so the hover area is 17x65 px (39..55, 15..79) around the 16x64 fluid
 		// area.

@@ -86,8 +86,12 @@ public class GUIHVAssemblerScreen extends AbstractContainerScreen<GUIHVAssembler
 				15
 		);
 
-		// Assumes a block entity exists here; it is read below without a null check.
+		// The block entity here is read below; without one, the frame ends here.
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 
 		boolean isSelected = gx >= this.f_97735_ + 171 && gx <= this.f_97735_ + 187 && gy >= this.f_97736_ + 16 && gy <= this.f_97736_ + 80;
 		// Energy capacity is 160000. The level is truncated to int before drawing.

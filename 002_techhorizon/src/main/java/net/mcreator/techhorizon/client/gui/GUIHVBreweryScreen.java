@@ -84,9 +84,13 @@ public class GUIHVBreweryScreen extends AbstractContainerScreen<GUIHVBreweryMenu
 				15
 		);
 
-		// Assumes a block entity is present at the menu's position; there is no null check before
-		// use.
+		// The block entity at the menu's position is read below; without one, the frame ends
+		// here.
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 
 		boolean isSelected = gx >= this.f_97735_ + 152 && gx <= this.f_97735_ + 168 && gy >= this.f_97736_ + 15 && gy <= this.f_97736_ + 79;
 		// Inclusive 17x65 hover area around the 16x64 bar; capacity 160000, and the energy is

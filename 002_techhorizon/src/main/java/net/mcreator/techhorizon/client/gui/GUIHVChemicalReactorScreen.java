@@ -97,6 +97,10 @@ public class GUIHVChemicalReactorScreen extends AbstractContainerScreen<GUIHVChe
 		// Fluid names and levels for all four tanks are read from this block entity's persistent
 		// data under the keys fluid1..fluid4 and fluidLevel1..fluidLevel4.
 		BlockEntity blockEntity = this.world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 		boolean isSelected;
 		isSelected = gx >= this.f_97735_ + 253 && gx <= this.f_97735_ + 269 && gy >= this.f_97736_ + 16 && gy <= this.f_97736_ + 80;
 		// The energy tank is scaled to 160000, while each fluid tank below is scaled to 8000.

@@ -81,9 +81,13 @@ public class GUIHVFluidTransposerScreen extends AbstractContainerScreen<GUIHVFlu
 		// The procedure result is truncated, multiplied by 22 and clamped to 0..176, which picks
 		// one of nine 22-px frames in the 198-px strip. A value of 4 gives u = 88.
 		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_arrow_right_progress.png"), this.f_97735_ + 64, this.f_97736_ + 36, Mth.m_14045_((int) CondProgressBarSpriteProcedure.execute(world, x, y, z) * 22, 0, 176), 0, 22, 15, 198, 15);
-		// A block entity must exist at x, y, z, because both fluid tanks read its persistent data
-		// without a check.
+		// Both fluid tanks read the persistent data of the block entity at x, y, z; without one,
+		// the frame ends here.
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 		// The tank area is the 16 x 64 inside of the 18 x 66 frame at +170: x 171 to 187 and y 16
 		// to 80, inclusive.
 		boolean isSelected = gx >= f_97735_ + 171 && gx <= f_97735_ + 187 && gy >= f_97736_ + 16 && gy <= f_97736_ + 80;

@@ -102,6 +102,10 @@ public class GUIHVGasLiquifierScreen extends AbstractContainerScreen<GUIHVGasLiq
 		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_arrow_right_progress.png"), f_97735_ + 104, f_97736_ + 37,
 				+Mth.m_14045_(((int) CondProgressBarSpriteProcedure.execute(world, x, y, z)) * (22), 0, 176), 0, 22, 15, 198, 15);
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 		boolean isSelected;
 
 		// Each fill area sits one pixel inside its 18x66 frame and measures 16x64. The inclusive

@@ -78,6 +78,10 @@ public class GUIHVHydroponicPlanterScreen extends AbstractContainerScreen<GUIHVH
 		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_arrow_right_progress.png"), f_97735_ + 74, f_97736_ + 35,
 				+Mth.m_14045_(((int) CondProgressBarSpriteProcedure.execute(world, x, y, z)) * (22), 0, 176), 0, 22, 15, 198, 15);
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 		boolean isSelected;
 
 		// The fill area is the 16x64 inside of the 18x66 frame. The inclusive bounds give a 17x65

@@ -92,6 +92,10 @@ public class GUIHVIndustrialCentrifugeScreen extends AbstractContainerScreen<GUI
 		// Tank contents are read from this block entity's persistent data every frame, under the
 		// keys fluid1/fluidLevel1 and fluid2/fluidLevel2.
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 		
 		// Inclusive bounds around the 16 by 64 fill area, which sits one pixel inside the 18 by 66
 		// frame drawn at (190, 15).

@@ -81,6 +81,10 @@ public class GUIHVMeltingBasinScreen extends AbstractContainerScreen<GUIHVMeltin
 		
 		boolean isSelected;
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 		
 		// The fill area is one pixel inside the 18 by 66 frame at (151, 14), giving x 152..168 and
 		// y 15..79 inclusive.

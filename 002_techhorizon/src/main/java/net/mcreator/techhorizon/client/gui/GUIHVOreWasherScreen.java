@@ -87,6 +87,10 @@ public class GUIHVOreWasherScreen extends AbstractContainerScreen<GUIHVOreWasher
 		// Fluid ids and amounts come from this block entity's persistent data and are re-read
 		// every frame.
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 		
 		isSelected = gx >= this.f_97735_ + 171 && gx <= this.f_97735_ + 187 && gy >= this.f_97736_ + 16 && gy <= this.f_97736_ + 80;
 		// Energy is scaled against 160000 over a 64-pixel-tall fill. Half of that, 80000, fills 32

@@ -98,6 +98,10 @@ public class GUIHVPyrolyzerScreen extends AbstractContainerScreen<GUIHVPyrolyzer
 		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_red_flame_progress.png"), this.f_97735_ + 47, this.f_97736_ + 55,
 				Mth.m_14045_((int) CondIsActiveProcedure.execute(world, x, y, z) * 13, 0, 13), 0, 13, 13, 26, 13);
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 		// Selection boxes are inclusive and cover the 16×64 tank area, for example x +171..+187
 		// and y +16..+80. They are tested against the gx/gy passed to this method.
 		boolean isSelected = gx >= this.f_97735_ + 171 && gx <= this.f_97735_ + 187 && gy >= this.f_97736_ + 16 && gy <= this.f_97736_ + 80;

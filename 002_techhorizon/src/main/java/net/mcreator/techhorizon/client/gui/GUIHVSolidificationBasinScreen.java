@@ -76,6 +76,10 @@ public class GUIHVSolidificationBasinScreen extends AbstractContainerScreen<GUIH
 		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_arrow_right_progress.png"), this.f_97735_ + 77, this.f_97736_ + 35,
 				Mth.m_14045_((int) CondProgressBarSpriteProcedure.execute(world, x, y, z) * 22, 0, 176), 0, 22, 15, 198, 15);
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 		boolean isSelected = gx >= this.f_97735_ + 152 && gx <= this.f_97735_ + 168 && gy >= this.f_97736_ + 15 && gy <= this.f_97736_ + 79;
  		EnergyTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 152, 15, 16, 64, 160000, (int)CondEnergyLevelProcedure.execute(world, x, y, z), isSelected);
  		isSelected = gx >= this.f_97735_ + 35 && gx <= this.f_97735_ + 51 && gy >= this.f_97736_ + 15 && gy <= this.f_97736_ + 79;

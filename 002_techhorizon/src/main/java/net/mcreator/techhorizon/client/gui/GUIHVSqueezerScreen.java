@@ -79,9 +79,13 @@ public class GUIHVSqueezerScreen extends AbstractContainerScreen<GUIHVSqueezerMe
 		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_arrow_right_progress.png"), this.f_97735_ + 30, this.f_97736_ + 35,
 				Mth.m_14045_((int) CondProgressBarSpriteProcedure.execute(world, x, y, z) * 22, 0, 176), 0, 22, 15, 198, 15);
 
-		// The fluid tank below reads this block entity's persistent data, so a block entity must
-		// exist at the menu's position.
+		// The fluid tank below reads this block entity's persistent data; without one at the
+		// menu's position, the frame ends here.
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 
 		{
 			// The inclusive bounds span 17 pixels (152 to 168) around the 16 by 64 fill, which

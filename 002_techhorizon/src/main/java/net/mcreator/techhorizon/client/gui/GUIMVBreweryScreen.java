@@ -80,6 +80,10 @@ public class GUIMVBreweryScreen extends AbstractContainerScreen<GUIMVBreweryMenu
 		// The fluid name and amount come from "fluid1" and "fluidLevel1" in persistent data, read
 		// every frame. The amount is cast to int, so fractions are dropped.
 		BlockEntity blockEntity = this.world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 		boolean isSelected;
 		isSelected = gx >= this.f_97735_ + 152 && gx <= this.f_97735_ + 168 && gy >= this.f_97736_ + 15 && gy <= this.f_97736_ + 79;
 		// The energy amount is cast to int and drawn against a capacity of 40000. The hover bounds

@@ -87,6 +87,10 @@ public class GUIMVFluidTransposerScreen extends AbstractContainerScreen<GUIMVFlu
 		// 22 wide in a 198-wide sheet, and 176 is the last frame start (176 + 22 = 198).
 		guiGraphics.m_280163_(new ResourceLocation("tech_horizon:textures/screens/gui_arrow_right_progress.png"), this.f_97735_ + 64, this.f_97736_ + 36, Mth.m_14045_((int) CondProgressBarSpriteProcedure.execute(world, x, y, z) * 22, 0, 176), 0, 22, 15, 198, 15);
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity == null) {
+			RenderSystem.disableBlend();
+			return;
+		}
 		// Bounds are inclusive, so the hover area is 17x65, one pixel wider and taller than the
 		// drawn 16x64 area.
 		boolean isSelected = gx >= (this.f_97735_ + 171) && gx <= (this.f_97735_ + 171 + 16) && gy >= (this.f_97736_ + 16) && gy <= (this.f_97736_ + 16 + 64);
