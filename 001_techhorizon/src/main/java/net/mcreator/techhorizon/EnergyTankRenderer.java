@@ -8,8 +8,10 @@ import com.mojang.blaze3d.vertex.Tesselator;
 import com.mojang.blaze3d.vertex.VertexFormat;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.Minecraft;
@@ -62,7 +64,7 @@ public class EnergyTankRenderer {
 		if(isSelected) {
 			Component name = Component.m_237113_("Energy level:");
 			// Grouping commas become spaces, so 1234567 shows as "1 234 567".
-			MutableComponent amount = Component.m_237113_(new DecimalFormat("#,###").format(level).replace(",", " ") + " / " + new DecimalFormat("#,###").format(capacity).replace(",", " ") + " RF");
+			MutableComponent amount = Component.m_237113_(new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(level).replace(",", " ") + " / " + new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(capacity).replace(",", " ") + " RF");
 			Component mbunit = Component.m_237113_("");
 			
 			

@@ -8,8 +8,10 @@ import com.mojang.blaze3d.vertex.Tesselator;
 import com.mojang.blaze3d.vertex.VertexFormat;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.Minecraft;
@@ -94,7 +96,7 @@ public class FluidTankRenderer {
 			
 			if(isSelected && stack != FluidStack.EMPTY) {
 				Component name = stack.getDisplayName();
-				MutableComponent amount = Component.m_237113_(new DecimalFormat("#,###").format(stack.getAmount()).replace(",", " ") + " / " + new DecimalFormat("#,###").format(capacity).replace(",", " ") + " mB");
+				MutableComponent amount = Component.m_237113_(new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(stack.getAmount()).replace(",", " ") + " / " + new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(capacity).replace(",", " ") + " mB");
 				Component mbunit = Component.m_237113_("");
 				
 				

@@ -3,6 +3,8 @@ package net.mcreator.techhorizon;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class NumberUtils {
 
@@ -13,7 +15,7 @@ public class NumberUtils {
 	public static String ticksToTime(int ticks) {
 		double time = ticks * 0.05;
 
-		String timeString = new DecimalFormat("#,###").format(Math.floor(time)).replace(",", " ");
+		String timeString = new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Math.floor(time)).replace(",", " ");
 
 		if ((ticks % 20.0) > 1.0) {
 			timeString += "." + cut((time - Math.floor(time)) * 10, "#");
@@ -53,9 +55,9 @@ public class NumberUtils {
 			// Fractions under 0.1 are rounded to a whole number. Otherwise the decimals past the
 			// second are cut.
 			if (outnum - Math.floor(outnum) < 0.1) {
-				return new DecimalFormat("#,###").format(outnum).replace(",", " ") + outunit;
+				return new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(outnum).replace(",", " ") + outunit;
 			} else if ((outnum - Math.floor(outnum)) % 0.1 == 0.0) {
-				return new DecimalFormat("#,###.##").format(outnum).replace(",", " ").substring(0, new DecimalFormat("#,###.##").format(outnum).length()) + outunit;
+				return new DecimalFormat("#,###.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(outnum).replace(",", " ").substring(0, new DecimalFormat("#,###.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(outnum).length()) + outunit;
 			} else {
 				return cut(outnum, "#,###.##") + outunit;
 			}
@@ -97,13 +99,13 @@ public class NumberUtils {
 		outunit = " " + powerToPrefix(pow) + "RF";
 
 		if (outlevel - Math.floor(outlevel) < 0.1) {
-			textlevel = new DecimalFormat("#,###").format(outlevel).replace(",", " ");
+			textlevel = new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(outlevel).replace(",", " ");
 		} else {
 			textlevel = cut(outlevel, "#,###.#");
 		}
 
 		if (outcapacity - Math.floor(outcapacity) < 0.1) {
-			textcapacity = new DecimalFormat("#,###").format(outcapacity).replace(",", " ");
+			textcapacity = new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(outcapacity).replace(",", " ");
 		} else {
 			textcapacity = cut(outcapacity, "#,###.#");
 		}
@@ -138,13 +140,13 @@ public class NumberUtils {
 		outunit = " " + powerToPrefix(pow - 1) + "B";
 
 		if (outlevel - Math.floor(outlevel) < 0.1) {
-			textlevel = new DecimalFormat("#,###").format(outlevel).replace(",", " ");
+			textlevel = new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(outlevel).replace(",", " ");
 		} else {
 			textlevel = cut(outlevel, "#,###.#");
 		}
 
 		if (outcapacity - Math.floor(outcapacity) < 0.1) {
-			textcapacity = new DecimalFormat("#,###").format(outcapacity).replace(",", " ");
+			textcapacity = new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(outcapacity).replace(",", " ");
 		} else {
 			textcapacity = cut(outcapacity, "#,###.#");
 		}
@@ -158,7 +160,7 @@ public class NumberUtils {
 	 * gives "2.3".
 	 */
 	private static String cut(double value, String pattern) {
-		DecimalFormat format = new DecimalFormat(pattern);
+		DecimalFormat format = new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.ROOT));
 		format.setRoundingMode(RoundingMode.DOWN);
 		return format.format(new BigDecimal(value).setScale(9, RoundingMode.HALF_EVEN)).replace(",", " ");
 	}

@@ -1,8 +1,10 @@
 package net.mcreator.techhorizon.jei_recipes;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
@@ -89,11 +91,10 @@ public class TypeCompressingRecipeCategory implements IRecipeCategory<TypeCompre
 		);
 
 		// Total energy is duration × per-tick cost, computed in int. For example, 200 ticks at 40
-		// RF/t prints "(8 000 RF)". Products above 2 147 483 647 do not fit. The comma-to-space
-		// replacement only applies where the default locale groups digits with commas.
+		// RF/t prints "(8 000 RF)". Products above 2 147 483 647 do not fit.
 		guiGraphics.m_280056_(
 				Minecraft.m_91087_().f_91062_,
-				"(" + new DecimalFormat("#,###").format(recipe.getDuration() * recipe.getEnergyCost()).replace(",", " ") + " RF)",
+				"(" + new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(recipe.getDuration() * recipe.getEnergyCost()).replace(",", " ") + " RF)",
 				0,
 				50 - 1,
 				0xFF3C3C3C,

@@ -1,8 +1,10 @@
 package net.mcreator.techhorizon.jei_recipes;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
@@ -90,7 +92,7 @@ public class TypeCrushingRecipeCategory implements IRecipeCategory<TypeCrushingR
 		// prints "(2 000 RF)". The product must stay within int range to print correctly.
 		guiGraphics.m_280056_(
 				Minecraft.m_91087_().f_91062_,
-				"(" + new DecimalFormat("#,###").format(recipe.getDuration() * recipe.getEnergyCost()).replace(",", " ") + " RF)",
+				"(" + new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(recipe.getDuration() * recipe.getEnergyCost()).replace(",", " ") + " RF)",
 				0,
 				50 - 1,
 				0xFF3C3C3C,

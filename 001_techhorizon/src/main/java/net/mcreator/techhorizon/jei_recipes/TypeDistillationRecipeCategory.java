@@ -1,7 +1,9 @@
 package net.mcreator.techhorizon.jei_recipes;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.forge.ForgeTypes;
@@ -110,9 +112,8 @@ public class TypeDistillationRecipeCategory implements IRecipeCategory<TypeDisti
         guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "For " + NumberUtils.ticksToTime(recipe.getDuration()) + " at "
                 + NumberUtils.withPowerOfThousand(recipe.getEnergyCost(), "RF/t"), 54, 61, -12829636, false);
         // Total energy is duration times cost per tick, with grouping separators turned into
-        // spaces. For example, where the separator is a comma, 200 ticks at 32 RF/t prints "(6 400
-        // RF)".
-        guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "(" + new DecimalFormat("#,###").format(recipe.getDuration() * recipe.getEnergyCost()).replace(",", " ") + " RF)", 54, 70, -12829636, false);
+        // spaces. For example, 200 ticks at 32 RF/t prints "(6 400 RF)".
+        guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "(" + new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(recipe.getDuration() * recipe.getEnergyCost()).replace(",", " ") + " RF)", 54, 70, -12829636, false);
         // The lines sit at y 52, 61 and 70, nine pixels apart, so the tier appears on top even
         // though it is drawn last.
         guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "Tier: " + CondIntToEnergyTierProcedure.execute(recipe.getTier()), 54, 52, -12829636, false);

@@ -1,8 +1,10 @@
 package net.mcreator.techhorizon.jei_recipes;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
@@ -85,8 +87,8 @@ public class TypeExtrudingRecipeCategory implements IRecipeCategory<TypeExtrudin
         guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "For " + NumberUtils.ticksToTime(recipe.getDuration()) + " at "
                 + NumberUtils.withPowerOfThousand(recipe.getEnergyCost(), "RF/t"), 0, 40, -12829636, false);
         // Total energy is duration times cost per tick, grouped with spaces. For example, 100
-        // ticks at 16 RF/t shows "(1 600 RF)" where the grouping separator is a comma.
-        guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "(" + new DecimalFormat("#,###").format(recipe.getDuration() * recipe.getEnergyCost()).replace(",", " ") + " RF)", 0, 49, -12829636, false);
+        // ticks at 16 RF/t shows "(1 600 RF)".
+        guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "(" + new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(recipe.getDuration() * recipe.getEnergyCost()).replace(",", " ") + " RF)", 0, 49, -12829636, false);
         // The lines sit at y 31, 40 and 49, so the tier appears on top even though it is drawn
         // last.
         guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "Tier: " + CondIntToEnergyTierProcedure.execute(recipe.getTier()), 0, 31, -12829636, false);

@@ -1,8 +1,10 @@
 package net.mcreator.techhorizon.jei_recipes;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.forge.ForgeTypes;
@@ -94,9 +96,8 @@ public class TypeOreWashingRecipeCategory implements IRecipeCategory<TypeOreWash
         guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "For " + NumberUtils.ticksToTime(recipe.getDuration()) +
                 " at " + NumberUtils.withPowerOfThousand(recipe.getEnergyCost(), "RF/t"), 0, 78, -12829636, false);
         // Total energy is duration times energyCost in int arithmetic, so products above
-        // Integer.MAX_VALUE wrap. 200 ticks at 32 gives "(6 400 RF)". The comma swap only has an
-        // effect where the default locale groups digits with commas.
-        guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, '(' + new DecimalFormat("#,###").format(recipe.getDuration()*recipe.getEnergyCost()).replace(",", " ") + " RF)", 0, 87, -12829636, false);
+        // Integer.MAX_VALUE wrap. 200 ticks at 32 gives "(6 400 RF)".
+        guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, '(' + new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(recipe.getDuration()*recipe.getEnergyCost()).replace(",", " ") + " RF)", 0, 87, -12829636, false);
         // Drawn last but placed at y 69, above the duration line at 78 and the total at 87.
         guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "Tier: " + CondIntToEnergyTierProcedure.execute(recipe.getTier()), 0, 69, -12829636, false);
     }

@@ -1,8 +1,10 @@
 package net.mcreator.techhorizon.jei_recipes;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.forge.ForgeTypes;
@@ -91,7 +93,7 @@ public class TypePyrolysisRecipeCategory implements IRecipeCategory<TypePyrolysi
         // Total energy is duration times cost in int arithmetic, so 200 ticks at 32 RF/t gives
         // 6400, printed as "(6 400 RF)" with grouping commas replaced by spaces. A product above
         // Integer.MAX_VALUE wraps before it is formatted.
-        guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_,"(" + new DecimalFormat("#,###").format(recipe.getDuration() * recipe.getEnergyCost()).replace(",", " ") + " RF)", 0, 87, -12829636, false);
+        guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_,"(" + new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(recipe.getDuration() * recipe.getEnergyCost()).replace(",", " ") + " RF)", 0, 87, -12829636, false);
         guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "Tier: " + CondIntToEnergyTierProcedure.execute(recipe.getTier()), 0, 69, -12829636, false);
     }
 }

@@ -1,6 +1,8 @@
 package net.mcreator.techhorizon.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class CondFormatNumberProcedure {
 	/**
@@ -9,9 +11,9 @@ public class CondFormatNumberProcedure {
 	public static String execute(double input, double digits) {
 		if (digits == 3) {
 			// Shows the value in thousands with one decimal place
-			return new DecimalFormat("#,###.#").format(Math.floor(input / 100) / 10).replace(".0", "");
+			return new DecimalFormat("#,###.#", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Math.floor(input / 100) / 10).replace(".0", "");
 		} else {
-			return new DecimalFormat("###.#").format(input).replace(".0", "");
+			return new DecimalFormat("###.#", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(input).replace(".0", "");
 		}
 	}
 }

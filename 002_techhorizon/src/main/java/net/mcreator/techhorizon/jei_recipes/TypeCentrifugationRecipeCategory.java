@@ -1,7 +1,9 @@
 package net.mcreator.techhorizon.jei_recipes;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.forge.ForgeTypes;
@@ -87,9 +89,8 @@ public class TypeCentrifugationRecipeCategory implements IRecipeCategory<TypeCen
         // from screen order.
         guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "For " + NumberUtils.ticksToTime(recipe.getDuration()) + " at " + NumberUtils.withPowerOfThousand(recipe.getEnergyCost(),"RF/t"),0,78,-12829636, false);
         // Duration is widened to long before multiplying so large totals do not overflow int. For
-        // example, 200 ticks at 512 RF/t gives 102400, shown as "(102 400 RF)" when the format
-        // groups with commas.
-        guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "(" + new DecimalFormat("#,###").format(((long) recipe.getDuration()) * recipe.getEnergyCost()).replace(",", " ") + " RF)",0,87,-12829636, false);
+        // example, 200 ticks at 512 RF/t gives 102400, shown as "(102 400 RF)".
+        guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "(" + new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(((long) recipe.getDuration()) * recipe.getEnergyCost()).replace(",", " ") + " RF)",0,87,-12829636, false);
         guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "Tier: " + CondIntToEnergyTierProcedure.execute(recipe.getTier()),0,69,-12829636, false);
     }
 }

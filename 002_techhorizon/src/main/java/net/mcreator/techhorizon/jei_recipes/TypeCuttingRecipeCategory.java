@@ -1,8 +1,10 @@
 package net.mcreator.techhorizon.jei_recipes;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
@@ -79,7 +81,7 @@ public class TypeCuttingRecipeCategory implements IRecipeCategory<TypeCuttingRec
         // Rows sit at y 31 (tier), 40 (time and rate) and 49 (total). The total uses the same long
         // multiplication as centrifugation, for example 100 ticks at 32 RF/t shows "(3 200 RF)".
         guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "For " + NumberUtils.ticksToTime(recipe.getDuration()) + " at " + NumberUtils.withPowerOfThousand(recipe.getEnergyCost(),"RF/t"),0,40,-12829636, false);
-        guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "(" + new DecimalFormat("#,###").format(((long) recipe.getDuration()) * recipe.getEnergyCost()).replace(",", " ") + " RF)",0,49,-12829636, false);
+        guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "(" + new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(((long) recipe.getDuration()) * recipe.getEnergyCost()).replace(",", " ") + " RF)",0,49,-12829636, false);
         guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "Tier: " + CondIntToEnergyTierProcedure.execute(recipe.getTier()),0,31,-12829636, false);
     }
 }

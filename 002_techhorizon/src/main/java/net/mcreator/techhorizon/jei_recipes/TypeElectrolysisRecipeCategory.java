@@ -1,7 +1,9 @@
 package net.mcreator.techhorizon.jei_recipes;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.forge.ForgeTypes;
@@ -90,7 +92,7 @@ public class TypeElectrolysisRecipeCategory implements IRecipeCategory<TypeElect
         // Widened to long before multiplying, because 200 ticks at 20,000,000 RF/t is
         // 4,000,000,000, past int range. Grouping commas become spaces, giving "(4 000 000 000
         // RF)".
-        guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "(" + new DecimalFormat("#,###").format((long) recipe.getDuration() * recipe.getEnergyCost()).replace(",", " ") + " RF)", 0, 87,-12829636, false);
+        guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "(" + new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((long) recipe.getDuration() * recipe.getEnergyCost()).replace(",", " ") + " RF)", 0, 87,-12829636, false);
         guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "Tier: " + CondIntToEnergyTierProcedure.execute(recipe.getTier()), 0, 69,-12829636, false);
     }
 }

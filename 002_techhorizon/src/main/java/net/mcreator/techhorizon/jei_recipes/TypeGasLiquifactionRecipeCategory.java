@@ -1,7 +1,9 @@
 package net.mcreator.techhorizon.jei_recipes;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.forge.ForgeTypes;
@@ -80,9 +82,8 @@ public class TypeGasLiquifactionRecipeCategory implements IRecipeCategory<TypeGa
         // drawn last.
         guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_,"For " + NumberUtils.ticksToTime(recipe.getDuration()) + " at " + NumberUtils.withPowerOfThousand(recipe.getEnergyCost(), "RF/t"), 0, 78, -12829636, false);
         // Total energy is duration times energyCost as an int product. For example, 200 ticks at
-        // 512 RF/t gives "(102 400 RF)". Past 2 147 483 647 the product wraps. Grouping uses the
-        // default locale's separator, and only a comma is turned into a space.
-        guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_,"(" + new DecimalFormat("#,###").format(recipe.getDuration() * recipe.getEnergyCost()).replace(",", " ") + " RF)", 0, 87, -12829636, false);
+        // 512 RF/t gives "(102 400 RF)". Past 2 147 483 647 the product wraps.
+        guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_,"(" + new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(recipe.getDuration() * recipe.getEnergyCost()).replace(",", " ") + " RF)", 0, 87, -12829636, false);
         guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_,"Tier: " + CondIntToEnergyTierProcedure.execute(recipe.getTier()), 0, 69, -12829636, false);
     }
 }

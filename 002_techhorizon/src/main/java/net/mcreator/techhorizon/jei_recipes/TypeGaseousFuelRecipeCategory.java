@@ -1,7 +1,9 @@
 package net.mcreator.techhorizon.jei_recipes;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.forge.ForgeTypes;
@@ -73,6 +75,6 @@ public class TypeGaseousFuelRecipeCategory implements IRecipeCategory<TypeGaseou
         guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, NumberUtils.ticksToTime((int) Math.floor((double)1000 / recipe.getDecrease())) + " at", 70, 32, -12829636, false);
         // burnEnergy is rounded to a whole number with spaces as grouping, so 1234567.0 becomes "1
         // 234 567". The label says RPM, not RF.
-        guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, new DecimalFormat("#,###").format(recipe.getBurnEnergy()).replace(",", " ") + " RPM", 70, 41, -12829636, false);
+        guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(recipe.getBurnEnergy()).replace(",", " ") + " RPM", 70, 41, -12829636, false);
     }
 }

@@ -1,8 +1,10 @@
 package net.mcreator.techhorizon.jei_recipes;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.forge.ForgeTypes;
@@ -87,7 +89,7 @@ public class TypeMeltingRecipeCategory implements IRecipeCategory<TypeMeltingRec
       guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "For " + NumberUtils.ticksToTime(recipe.getDuration()) + " at " + NumberUtils.withPowerOfThousand(recipe.getEnergyCost(), "RF/t"), 0, 78, -12829636, false);
       // Total energy is duration times per-tick cost; e.g. 200 ticks at 32 RF/t gives 6400,
       // formatted as "6,400" and shown as "(6 400 RF)".
-      guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "(" + (new DecimalFormat("#,###")).format(recipe.getDuration() * recipe.getEnergyCost()).replace(",", " ") + " RF)", 0, 87, -12829636, false);
+      guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "(" + (new DecimalFormat("#,###", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(recipe.getDuration() * recipe.getEnergyCost()).replace(",", " ") + " RF)", 0, 87, -12829636, false);
       guiGraphics.m_280056_(Minecraft.m_91087_().f_91062_, "Tier: " + CondIntToEnergyTierProcedure.execute(recipe.getTier()), 0, 69, -12829636, false);
    }
 }
