@@ -64,6 +64,7 @@ public class FluidPumpBlockEntity extends RandomizableContainerBlockEntity imple
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public FluidPumpBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.FLUID_PUMP.get(), position, state);
@@ -182,16 +183,17 @@ public class FluidPumpBlockEntity extends RandomizableContainerBlockEntity imple
 			return handlers[facing.ordinal()].cast();
 		// Unlike items, energy is offered on any facing, including null.
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
 	@Override
 	public void m_7651_() {
 		super.m_7651_();
-		// Only the item wrappers are invalidated here.
+		// The item wrappers and the energy optional are invalidated here.
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

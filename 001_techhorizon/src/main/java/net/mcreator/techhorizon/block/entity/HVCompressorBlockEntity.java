@@ -64,6 +64,7 @@ public class HVCompressorBlockEntity extends RandomizableContainerBlockEntity im
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public HVCompressorBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.HV_COMPRESSOR.get(), position, state);
@@ -182,16 +183,17 @@ public class HVCompressorBlockEntity extends RandomizableContainerBlockEntity im
 			return handlers[facing.ordinal()].cast();
 		// Energy is exposed for any facing, null included.
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
 	@Override
 	public void m_7651_() {
 		super.m_7651_();
-		// Only the six item wrappers are invalidated on removal.
+		// The six item wrappers and the energy optional are invalidated on removal.
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

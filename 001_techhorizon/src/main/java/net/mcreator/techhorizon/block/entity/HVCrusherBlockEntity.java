@@ -73,6 +73,7 @@ public class HVCrusherBlockEntity extends RandomizableContainerBlockEntity imple
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public HVCrusherBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.HV_CRUSHER.get(), position, state);
@@ -186,10 +187,10 @@ public class HVCrusherBlockEntity extends RandomizableContainerBlockEntity imple
 		// A null facing gets no item handler here and falls through to super.
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
-		// Energy is offered for any facing, null included. Each call wraps the one shared storage
-		// in a new LazyOptional.
+		// Energy is offered for any facing, null included, through the one optional that removal
+		// invalidates.
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -198,6 +199,7 @@ public class HVCrusherBlockEntity extends RandomizableContainerBlockEntity imple
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -73,6 +73,7 @@ public class HVExtruderBlockEntity extends RandomizableContainerBlockEntity impl
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public HVExtruderBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.HV_EXTRUDER.get(), position, state);
@@ -185,7 +186,7 @@ public class HVExtruderBlockEntity extends RandomizableContainerBlockEntity impl
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -196,6 +197,7 @@ public class HVExtruderBlockEntity extends RandomizableContainerBlockEntity impl
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

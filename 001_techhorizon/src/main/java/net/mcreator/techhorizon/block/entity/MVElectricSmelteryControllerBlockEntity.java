@@ -77,6 +77,7 @@ public class MVElectricSmelteryControllerBlockEntity extends RandomizableContain
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public MVElectricSmelteryControllerBlockEntity(BlockPos position, BlockState state) {
 		super((BlockEntityType) TechHorizonModBlockEntities.MV_ELECTRIC_SMELTERY_CONTROLLER.get(), position, state);
@@ -204,7 +205,7 @@ public class MVElectricSmelteryControllerBlockEntity extends RandomizableContain
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -214,6 +215,7 @@ public class MVElectricSmelteryControllerBlockEntity extends RandomizableContain
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

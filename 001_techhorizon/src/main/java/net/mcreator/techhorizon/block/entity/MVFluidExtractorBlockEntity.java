@@ -71,6 +71,7 @@ public class MVFluidExtractorBlockEntity extends RandomizableContainerBlockEntit
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public MVFluidExtractorBlockEntity(BlockPos position, BlockState state) {
 		super((BlockEntityType) TechHorizonModBlockEntities.MV_FLUID_EXTRACTOR.get(), position, state);
@@ -190,7 +191,7 @@ public class MVFluidExtractorBlockEntity extends RandomizableContainerBlockEntit
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -200,6 +201,7 @@ public class MVFluidExtractorBlockEntity extends RandomizableContainerBlockEntit
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -71,6 +71,7 @@ public class MVPyrolyzerControllerBlockEntity extends RandomizableContainerBlock
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public MVPyrolyzerControllerBlockEntity(BlockPos position, BlockState state) {
 		super((BlockEntityType) TechHorizonModBlockEntities.MV_PYROLYZER_CONTROLLER.get(), position, state);
@@ -194,7 +195,7 @@ public class MVPyrolyzerControllerBlockEntity extends RandomizableContainerBlock
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -204,6 +205,7 @@ public class MVPyrolyzerControllerBlockEntity extends RandomizableContainerBlock
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -63,6 +63,7 @@ public class AirCompressorBlockEntity extends RandomizableContainerBlockEntity i
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public AirCompressorBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.AIR_COMPRESSOR.get(), position, state);
@@ -169,7 +170,7 @@ public class AirCompressorBlockEntity extends RandomizableContainerBlockEntity i
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -178,6 +179,7 @@ public class AirCompressorBlockEntity extends RandomizableContainerBlockEntity i
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -171,7 +171,7 @@ public class DecompactorBlockEntity extends RandomizableContainerBlockEntity imp
 			return handlers[facing.ordinal()].cast();
 
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 
 		return super.getCapability(capability, facing);
 	}
@@ -184,6 +184,7 @@ public class DecompactorBlockEntity extends RandomizableContainerBlockEntity imp
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	/**
@@ -212,6 +213,7 @@ public class DecompactorBlockEntity extends RandomizableContainerBlockEntity imp
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	@Override
 	public Packet m_58483_() {

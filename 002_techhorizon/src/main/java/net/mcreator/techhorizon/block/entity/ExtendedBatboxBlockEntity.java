@@ -38,6 +38,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
 public class ExtendedBatboxBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(3, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+	private LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public ExtendedBatboxBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.EXTENDED_BATBOX.get(), position, state);
@@ -178,6 +179,8 @@ public class ExtendedBatboxBlockEntity extends RandomizableContainerBlockEntity 
 				return retval;
 			}
 		};
+		energyOptional.invalidate();
+		energyOptional = LazyOptional.of(() -> this.energyStorage);
 	}
 
 	/**
@@ -189,8 +192,11 @@ public class ExtendedBatboxBlockEntity extends RandomizableContainerBlockEntity 
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 
-		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY) {
+			if (!energyOptional.isPresent())
+				energyOptional = LazyOptional.of(() -> this.energyStorage);
+			return energyOptional.cast();
+		}
 
 		return super.getCapability(capability, facing);
 	}
@@ -203,6 +209,7 @@ public class ExtendedBatboxBlockEntity extends RandomizableContainerBlockEntity 
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	/**

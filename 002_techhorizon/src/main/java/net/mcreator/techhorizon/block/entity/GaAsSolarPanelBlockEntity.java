@@ -42,6 +42,7 @@ public class GaAsSolarPanelBlockEntity extends BlockEntity {
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public GaAsSolarPanelBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.GA_AS_SOLAR_PANEL.get(), position, state);
@@ -72,8 +73,14 @@ public class GaAsSolarPanelBlockEntity extends BlockEntity {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		energyOptional.invalidate();
 	}
 
 	@Override

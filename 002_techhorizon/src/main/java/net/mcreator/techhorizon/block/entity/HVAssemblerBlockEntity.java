@@ -63,6 +63,7 @@ public class HVAssemblerBlockEntity extends RandomizableContainerBlockEntity imp
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public HVAssemblerBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.HV_ASSEMBLER.get(), position, state);
@@ -183,7 +184,7 @@ public class HVAssemblerBlockEntity extends RandomizableContainerBlockEntity imp
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -192,6 +193,7 @@ public class HVAssemblerBlockEntity extends RandomizableContainerBlockEntity imp
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -71,6 +71,7 @@ public class HVChargingStationBlockEntity extends RandomizableContainerBlockEnti
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public HVChargingStationBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.HV_CHARGING_STATION.get(), position, state);
@@ -188,7 +189,7 @@ public class HVChargingStationBlockEntity extends RandomizableContainerBlockEnti
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -198,6 +199,7 @@ public class HVChargingStationBlockEntity extends RandomizableContainerBlockEnti
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	public Packet m_58483_() {

@@ -60,6 +60,7 @@ public class HVChemicalReactorControllerBlockEntity extends RandomizableContaine
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public HVChemicalReactorControllerBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.HV_CHEMICAL_REACTOR_CONTROLLER.get(), position, state);
@@ -184,7 +185,7 @@ public class HVChemicalReactorControllerBlockEntity extends RandomizableContaine
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -193,6 +194,7 @@ public class HVChemicalReactorControllerBlockEntity extends RandomizableContaine
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -69,6 +69,7 @@ public class HVChunkLoaderBlockEntity extends RandomizableContainerBlockEntity i
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public HVChunkLoaderBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.HV_CHUNK_LOADER.get(), position, state);
@@ -184,7 +185,7 @@ public class HVChunkLoaderBlockEntity extends RandomizableContainerBlockEntity i
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -194,6 +195,7 @@ public class HVChunkLoaderBlockEntity extends RandomizableContainerBlockEntity i
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	public Packet m_58483_() {

@@ -69,6 +69,7 @@ public class HVCompressorBlockEntity extends RandomizableContainerBlockEntity im
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public HVCompressorBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.HV_COMPRESSOR.get(), position, state);
@@ -187,7 +188,7 @@ public class HVCompressorBlockEntity extends RandomizableContainerBlockEntity im
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -197,6 +198,7 @@ public class HVCompressorBlockEntity extends RandomizableContainerBlockEntity im
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	public Packet m_58483_() {

@@ -63,6 +63,7 @@ public class HVElectrolyzerBlockEntity extends RandomizableContainerBlockEntity 
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public HVElectrolyzerBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.HV_ELECTROLYZER.get(), position, state);
@@ -181,7 +182,7 @@ public class HVElectrolyzerBlockEntity extends RandomizableContainerBlockEntity 
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -190,6 +191,7 @@ public class HVElectrolyzerBlockEntity extends RandomizableContainerBlockEntity 
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -63,6 +63,7 @@ public class HVFluidTransposerBlockEntity extends RandomizableContainerBlockEnti
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public HVFluidTransposerBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.HV_FLUID_TRANSPOSER.get(), position, state);
@@ -177,7 +178,7 @@ public class HVFluidTransposerBlockEntity extends RandomizableContainerBlockEnti
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -186,6 +187,7 @@ public class HVFluidTransposerBlockEntity extends RandomizableContainerBlockEnti
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -60,6 +60,7 @@ public class HVGasLiquifierControllerBlockEntity extends RandomizableContainerBl
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public HVGasLiquifierControllerBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.HV_GAS_LIQUIFIER_CONTROLLER.get(), position, state);
@@ -172,7 +173,7 @@ public class HVGasLiquifierControllerBlockEntity extends RandomizableContainerBl
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -181,6 +182,7 @@ public class HVGasLiquifierControllerBlockEntity extends RandomizableContainerBl
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -63,6 +63,7 @@ public class HVIndustrialCentrifugeBlockEntity extends RandomizableContainerBloc
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public HVIndustrialCentrifugeBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.HV_INDUSTRIAL_CENTRIFUGE.get(), position, state);
@@ -191,7 +192,7 @@ public class HVIndustrialCentrifugeBlockEntity extends RandomizableContainerBloc
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -200,6 +201,7 @@ public class HVIndustrialCentrifugeBlockEntity extends RandomizableContainerBloc
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -63,6 +63,7 @@ public class HVSolidificationBasinBlockEntity extends RandomizableContainerBlock
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public HVSolidificationBasinBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.HV_SOLIDIFICATION_BASIN.get(), position, state);
@@ -171,7 +172,7 @@ public class HVSolidificationBasinBlockEntity extends RandomizableContainerBlock
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -180,6 +181,7 @@ public class HVSolidificationBasinBlockEntity extends RandomizableContainerBlock
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

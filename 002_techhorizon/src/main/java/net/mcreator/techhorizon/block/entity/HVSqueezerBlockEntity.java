@@ -65,6 +65,7 @@ public class HVSqueezerBlockEntity extends RandomizableContainerBlockEntity impl
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public HVSqueezerBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.HV_SQUEEZER.get(), position, state);
@@ -186,17 +187,17 @@ public class HVSqueezerBlockEntity extends RandomizableContainerBlockEntity impl
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
 	@Override
 	public void m_7651_() {
 		super.m_7651_();
-		// Only the per-side item handlers are invalidated here. Energy optionals are built fresh
-		// on each request.
+		// The per-side item handlers and the energy optional are invalidated here.
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -63,6 +63,7 @@ public class HVThermalIndustrialCentrifugeBlockEntity extends RandomizableContai
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public HVThermalIndustrialCentrifugeBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.HV_THERMAL_INDUSTRIAL_CENTRIFUGE.get(), position, state);
@@ -189,7 +190,7 @@ public class HVThermalIndustrialCentrifugeBlockEntity extends RandomizableContai
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -198,6 +199,7 @@ public class HVThermalIndustrialCentrifugeBlockEntity extends RandomizableContai
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -38,6 +38,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
 public class HighCapacityBatboxBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(3, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+	private LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 	// Marks the block entity dirty and notifies clients whenever energy actually changes
 	private EnergyStorage energyStorage = new EnergyStorage(640000, 1280, 1280, 0) {
 
@@ -198,6 +199,8 @@ public class HighCapacityBatboxBlockEntity extends RandomizableContainerBlockEnt
 				return retval;
 			}
 		};
+		energyOptional.invalidate();
+		energyOptional = LazyOptional.of(() -> this.energyStorage);
 	}
 
 	@Override
@@ -208,18 +211,21 @@ public class HighCapacityBatboxBlockEntity extends RandomizableContainerBlockEnt
 			return handlers[facing.ordinal()].cast();
 		// The lambda reads the field when the optional resolves, so it picks up whichever storage
 		// setEnergy last installed at that moment.
-		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY) {
+			if (!energyOptional.isPresent())
+				energyOptional = LazyOptional.of(() -> this.energyStorage);
+			return energyOptional.cast();
+		}
 		return super.getCapability(capability, facing);
 	}
 
 	@Override
 	public void m_7651_() {
 		super.m_7651_();
-		// Only the per-side item handlers are invalidated; energy optionals are created per
-		// request and are not tracked.
+		// The per-side item handlers and the energy optional are invalidated.
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -66,6 +66,7 @@ public class InsulatedCupronickelCableBlockEntity extends RandomizableContainerB
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public InsulatedCupronickelCableBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.INSULATED_CUPRONICKEL_CABLE.get(), position, state);
@@ -176,9 +177,8 @@ public class InsulatedCupronickelCableBlockEntity extends RandomizableContainerB
 			if (isBreakerActive()) {
 				return LazyOptional.empty();
 			}
-			// A new LazyOptional is built on each call. The loop in m_7651_ covers only the item
-			// handlers.
-			return LazyOptional.of(() -> energyStorage).cast();
+			// One optional serves every call; m_7651_ invalidates it with the item handlers.
+			return energyOptional.cast();
 		}
 		return super.getCapability(capability, facing);
 	}
@@ -205,6 +205,7 @@ public class InsulatedCupronickelCableBlockEntity extends RandomizableContainerB
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	public Packet m_58483_() {

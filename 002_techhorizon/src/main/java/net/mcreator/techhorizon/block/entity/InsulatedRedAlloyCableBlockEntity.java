@@ -72,6 +72,7 @@ public class InsulatedRedAlloyCableBlockEntity extends RandomizableContainerBloc
             return retval;
         }
     };
+    private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
     public InsulatedRedAlloyCableBlockEntity(BlockPos position, BlockState state) {
         super(TechHorizonModBlockEntities.INSULATED_RED_ALLOY_CABLE.get(), position, state);
@@ -188,7 +189,7 @@ public class InsulatedRedAlloyCableBlockEntity extends RandomizableContainerBloc
         }
         // The breaker test runs on every query and ignores facing, so one active neighbour hides
         // energy on all six sides, for receiving as well as extracting. Otherwise each query gets
-        // a new LazyOptional around the same storage.
+        // the one optional around the storage, which removal invalidates.
         if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY) {
             // Check if the breaker is active on any side
             if (isBreakerActive()) {
@@ -196,7 +197,7 @@ public class InsulatedRedAlloyCableBlockEntity extends RandomizableContainerBloc
                 return LazyOptional.empty();
             }
             // Return the energy capability as usual if the breaker is off
-            return LazyOptional.of(() -> energyStorage).cast();
+            return energyOptional.cast();
         }
         return super.getCapability(capability, facing);
     }
@@ -226,6 +227,7 @@ public class InsulatedRedAlloyCableBlockEntity extends RandomizableContainerBloc
         // as no longer present.
         for (LazyOptional<? extends IItemHandler> handler : handlers)
             handler.invalidate();
+        energyOptional.invalidate();
     }
 
     @Override

@@ -70,6 +70,7 @@ public class InsulatedSolderingAlloyCableBlockEntity extends RandomizableContain
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public InsulatedSolderingAlloyCableBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.INSULATED_SOLDERING_ALLOY_CABLE.get(), position, state);
@@ -181,7 +182,7 @@ public class InsulatedSolderingAlloyCableBlockEntity extends RandomizableContain
 			// each lookup, not cached.
 			if (isBreakerActive())
 				return LazyOptional.empty();
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		}
 		return super.getCapability(capability, facing);
 	}
@@ -202,10 +203,10 @@ public class InsulatedSolderingAlloyCableBlockEntity extends RandomizableContain
 	@Override
 	public void m_7651_() {
 		super.m_7651_();
-		// Only the item handlers are invalidated. The energy optional is built fresh on each call
-		// and kept nowhere.
+		// The item handlers and the energy optional are invalidated.
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -67,6 +67,7 @@ public class InsulatedTinCableBlockEntity extends RandomizableContainerBlockEnti
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public InsulatedTinCableBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.INSULATED_TIN_CABLE.get(), position, state);
@@ -177,7 +178,7 @@ public class InsulatedTinCableBlockEntity extends RandomizableContainerBlockEnti
 			// rechecked on every query.
 			if (isBreakerActive())
 				return LazyOptional.empty();
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		}
 		return super.getCapability(capability, facing);
 	}
@@ -198,10 +199,10 @@ public class InsulatedTinCableBlockEntity extends RandomizableContainerBlockEnti
 	@Override
 	public void m_7651_() {
 		super.m_7651_();
-		// The per-side item handlers are invalidated on removal. The energy optional is never
-		// stored, so nothing else needs invalidating.
+		// The per-side item handlers and the energy optional are invalidated on removal.
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -62,6 +62,7 @@ public class LVCompressorBlockEntity extends RandomizableContainerBlockEntity im
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public LVCompressorBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.LV_COMPRESSOR.get(), position, state);
@@ -168,7 +169,7 @@ public class LVCompressorBlockEntity extends RandomizableContainerBlockEntity im
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -177,6 +178,7 @@ public class LVCompressorBlockEntity extends RandomizableContainerBlockEntity im
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -59,6 +59,7 @@ public class LVElectricSmelteryControllerBlockEntity extends RandomizableContain
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public LVElectricSmelteryControllerBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.LV_ELECTRIC_SMELTERY_CONTROLLER.get(), position, state);
@@ -173,7 +174,7 @@ public class LVElectricSmelteryControllerBlockEntity extends RandomizableContain
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -182,6 +183,7 @@ public class LVElectricSmelteryControllerBlockEntity extends RandomizableContain
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -61,6 +61,7 @@ public class LVMeltingBasinBlockEntity extends RandomizableContainerBlockEntity 
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public LVMeltingBasinBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.LV_MELTING_BASIN.get(), position, state);
@@ -181,7 +182,7 @@ public class LVMeltingBasinBlockEntity extends RandomizableContainerBlockEntity 
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -191,6 +192,7 @@ public class LVMeltingBasinBlockEntity extends RandomizableContainerBlockEntity 
 		// The cached side handlers are invalidated so holders of them stop using this inventory.
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -61,6 +61,7 @@ public class LVSawmillBlockEntity extends RandomizableContainerBlockEntity imple
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public LVSawmillBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.LV_SAWMILL.get(), position, state);
@@ -185,7 +186,7 @@ public class LVSawmillBlockEntity extends RandomizableContainerBlockEntity imple
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -195,6 +196,7 @@ public class LVSawmillBlockEntity extends RandomizableContainerBlockEntity imple
 		// Side handlers are invalidated so anything caching them stops reaching this inventory.
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

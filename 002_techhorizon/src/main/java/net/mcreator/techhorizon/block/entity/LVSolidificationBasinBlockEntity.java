@@ -63,6 +63,7 @@ public class LVSolidificationBasinBlockEntity extends RandomizableContainerBlock
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public LVSolidificationBasinBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.LV_SOLIDIFICATION_BASIN.get(), position, state);
@@ -188,7 +189,7 @@ public class LVSolidificationBasinBlockEntity extends RandomizableContainerBlock
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -198,6 +199,7 @@ public class LVSolidificationBasinBlockEntity extends RandomizableContainerBlock
 		// The cached side handlers are invalidated so holders drop access to this inventory.
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

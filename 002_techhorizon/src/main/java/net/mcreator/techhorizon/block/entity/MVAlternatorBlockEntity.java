@@ -50,6 +50,7 @@ public class MVAlternatorBlockEntity extends BlockEntity implements MenuProvider
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public MVAlternatorBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.MV_ALTERNATOR.get(), position, state);
@@ -90,8 +91,14 @@ public class MVAlternatorBlockEntity extends BlockEntity implements MenuProvider
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -61,6 +61,7 @@ public class MVChargingStationBlockEntity extends RandomizableContainerBlockEnti
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public MVChargingStationBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.MV_CHARGING_STATION.get(), position, state);
@@ -167,7 +168,7 @@ public class MVChargingStationBlockEntity extends RandomizableContainerBlockEnti
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -176,6 +177,7 @@ public class MVChargingStationBlockEntity extends RandomizableContainerBlockEnti
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -61,6 +61,7 @@ public class MVChemicalReactorControllerBlockEntity extends RandomizableContaine
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public MVChemicalReactorControllerBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.MV_CHEMICAL_REACTOR_CONTROLLER.get(), position, state);
@@ -185,7 +186,7 @@ public class MVChemicalReactorControllerBlockEntity extends RandomizableContaine
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -194,6 +195,7 @@ public class MVChemicalReactorControllerBlockEntity extends RandomizableContaine
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

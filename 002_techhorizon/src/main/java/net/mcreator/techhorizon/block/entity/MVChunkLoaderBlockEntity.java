@@ -59,6 +59,7 @@ public class MVChunkLoaderBlockEntity extends RandomizableContainerBlockEntity i
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public MVChunkLoaderBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.MV_CHUNK_LOADER.get(), position, state);
@@ -162,7 +163,7 @@ public class MVChunkLoaderBlockEntity extends RandomizableContainerBlockEntity i
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -171,6 +172,7 @@ public class MVChunkLoaderBlockEntity extends RandomizableContainerBlockEntity i
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

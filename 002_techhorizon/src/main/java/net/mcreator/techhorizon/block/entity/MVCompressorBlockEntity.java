@@ -67,6 +67,7 @@ public class MVCompressorBlockEntity extends RandomizableContainerBlockEntity im
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public MVCompressorBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.MV_COMPRESSOR.get(), position, state);
@@ -189,7 +190,7 @@ public class MVCompressorBlockEntity extends RandomizableContainerBlockEntity im
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -199,6 +200,7 @@ public class MVCompressorBlockEntity extends RandomizableContainerBlockEntity im
 		// Runs after the superclass call so holders of these handlers stop using this inventory.
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

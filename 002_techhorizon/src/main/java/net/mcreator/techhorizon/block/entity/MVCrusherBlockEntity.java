@@ -66,6 +66,7 @@ public class MVCrusherBlockEntity extends RandomizableContainerBlockEntity imple
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public MVCrusherBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.MV_CRUSHER.get(), position, state);
@@ -187,7 +188,7 @@ public class MVCrusherBlockEntity extends RandomizableContainerBlockEntity imple
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -197,6 +198,7 @@ public class MVCrusherBlockEntity extends RandomizableContainerBlockEntity imple
 		// Runs after the superclass call so holders of these handlers stop using this inventory.
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

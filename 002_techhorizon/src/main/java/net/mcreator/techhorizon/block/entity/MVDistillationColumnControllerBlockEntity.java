@@ -67,6 +67,7 @@ public class MVDistillationColumnControllerBlockEntity extends RandomizableConta
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public MVDistillationColumnControllerBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.MV_DISTILLATION_COLUMN_CONTROLLER.get(), position, state);
@@ -223,7 +224,7 @@ public class MVDistillationColumnControllerBlockEntity extends RandomizableConta
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -233,6 +234,7 @@ public class MVDistillationColumnControllerBlockEntity extends RandomizableConta
 		// Runs after the superclass call so holders of these handlers stop using this inventory.
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

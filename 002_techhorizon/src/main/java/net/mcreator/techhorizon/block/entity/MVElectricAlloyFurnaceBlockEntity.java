@@ -62,6 +62,7 @@ public class MVElectricAlloyFurnaceBlockEntity extends RandomizableContainerBloc
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public MVElectricAlloyFurnaceBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.MV_ELECTRIC_ALLOY_FURNACE.get(), position, state);
@@ -170,7 +171,7 @@ public class MVElectricAlloyFurnaceBlockEntity extends RandomizableContainerBloc
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -179,6 +180,7 @@ public class MVElectricAlloyFurnaceBlockEntity extends RandomizableContainerBloc
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

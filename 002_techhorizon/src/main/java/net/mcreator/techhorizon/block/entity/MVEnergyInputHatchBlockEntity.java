@@ -45,6 +45,7 @@ public class MVEnergyInputHatchBlockEntity extends BlockEntity {
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public MVEnergyInputHatchBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.MV_ENERGY_INPUT_HATCH.get(), position, state);
@@ -66,7 +67,13 @@ public class MVEnergyInputHatchBlockEntity extends BlockEntity {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		energyOptional.invalidate();
 	}
 }

@@ -63,6 +63,7 @@ public class MVHydroponicPlanterBlockEntity extends RandomizableContainerBlockEn
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public MVHydroponicPlanterBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.MV_HYDROPONIC_PLANTER.get(), position, state);
@@ -181,7 +182,7 @@ public class MVHydroponicPlanterBlockEntity extends RandomizableContainerBlockEn
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -190,6 +191,7 @@ public class MVHydroponicPlanterBlockEntity extends RandomizableContainerBlockEn
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -63,6 +63,7 @@ public class MVOreWasherBlockEntity extends RandomizableContainerBlockEntity imp
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public MVOreWasherBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.MV_ORE_WASHER.get(), position, state);
@@ -181,7 +182,7 @@ public class MVOreWasherBlockEntity extends RandomizableContainerBlockEntity imp
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -190,6 +191,7 @@ public class MVOreWasherBlockEntity extends RandomizableContainerBlockEntity imp
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

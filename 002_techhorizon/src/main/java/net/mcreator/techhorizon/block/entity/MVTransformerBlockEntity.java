@@ -44,6 +44,7 @@ public class MVTransformerBlockEntity extends BlockEntity {
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public MVTransformerBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.MV_TRANSFORMER.get(), position, state);
@@ -65,7 +66,13 @@ public class MVTransformerBlockEntity extends BlockEntity {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyOptional.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		energyOptional.invalidate();
 	}
 }

@@ -221,9 +221,10 @@ public class RCEUBlockEntity extends RandomizableContainerBlockEntity implements
 	@Override
 	public void m_7651_() {
 		super.m_7651_();
-		// Only the item wrappers are invalidated here.
+		// The item wrappers and the energy optional are invalidated here.
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyCap.invalidate();
 	}
 
 	public Packet m_58483_() {

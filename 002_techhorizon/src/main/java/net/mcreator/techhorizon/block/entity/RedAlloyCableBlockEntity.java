@@ -68,6 +68,7 @@ public class RedAlloyCableBlockEntity extends RandomizableContainerBlockEntity i
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public RedAlloyCableBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.RED_ALLOY_CABLE.get(), position, state);
@@ -180,7 +181,7 @@ public class RedAlloyCableBlockEntity extends RandomizableContainerBlockEntity i
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY) {
 			if (this.isBreakerActive())
 				return LazyOptional.empty();
-			return LazyOptional.of(() -> this.energyStorage).cast();
+			return energyOptional.cast();
 		}
 		return super.getCapability(capability, facing);
 	}
@@ -211,6 +212,7 @@ public class RedAlloyCableBlockEntity extends RandomizableContainerBlockEntity i
 		// Invalidation runs after super, so holders of these item handlers see them as invalid.
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override

@@ -68,6 +68,7 @@ public class SolderingAlloyCableBlockEntity extends RandomizableContainerBlockEn
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyOptional = LazyOptional.of(() -> this.energyStorage);
 
 	public SolderingAlloyCableBlockEntity(BlockPos position, BlockState state) {
 		super(TechHorizonModBlockEntities.SOLDERING_ALLOY_CABLE.get(), position, state);
@@ -179,7 +180,7 @@ public class SolderingAlloyCableBlockEntity extends RandomizableContainerBlockEn
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY) {
 			if (this.isBreakerActive())
 				return LazyOptional.empty();
-			return LazyOptional.of(() -> this.energyStorage).cast();
+			return energyOptional.cast();
 		}
 		return super.getCapability(capability, facing);
 	}
@@ -209,6 +210,7 @@ public class SolderingAlloyCableBlockEntity extends RandomizableContainerBlockEn
 		// Invalidation follows super, so holders of these item handlers see them as invalid.
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyOptional.invalidate();
 	}
 
 	@Override
