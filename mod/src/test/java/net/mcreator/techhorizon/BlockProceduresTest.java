@@ -44,7 +44,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Blocks without a block entity (issue 4) doing on their trigger what their procedures say. Region x = 4000. */
+/** Blocks without a block entity doing on their trigger what their procedures say. Region x = 4000. */
 class BlockProceduresTest {
 	private static final int X = 4000;
 	private static final int Y = 64;

@@ -39,7 +39,7 @@ import net.minecraftforge.items.IItemHandler;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: the blocks that store and move energy, fluids and items, in the region x = 5000. */
+/** The blocks that store and move energy, fluids and items, in the region x = 5000. */
 class EnergyLogisticsTest {
 	private static final int X = 5000;
 

@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class MachinesTest {
-	/** The block entity pairs of the logistics issue; every other pair is a machine, a generator, a controller or a ghost block. */
+	/** The block entity pairs that store and move energy, fluids and items (EnergyLogisticsTest); every other pair is a machine, a generator, a controller or a ghost block. */
 	private static final Pattern LOGISTICS = Pattern.compile(
 			".*(cable|batbox|rceu|transformer|charging_station|chunk_loader|fluid_barrel|fluid_pipe|fluid_pump|importer|steam_condenser_port|gas_block|lit_thermite)|(?!ghost_).*_hatch");
 
