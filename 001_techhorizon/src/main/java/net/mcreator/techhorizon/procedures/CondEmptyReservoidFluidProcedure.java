@@ -41,7 +41,7 @@ public class CondEmptyReservoidFluidProcedure {
 			}
 		} else {
 			String stringiterator = fluidId;
-			for (int _yourmother = 0; _yourmother < 1; _yourmother++) {
+			for (int i = 0; i < 1; i++) {
 				if (strindex == 0) {
 					namespace = stringiterator;
 					strindex = strindex + 1;

@@ -40,7 +40,7 @@ public class ProcGetFluidParticleColorProcedure {
 			}
 		} else {
 			final String stringiterator = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString();
-			for (int _yourmother = 0; _yourmother < 1; _yourmother++) {
+			for (int i = 0; i < 1; i++) {
 				if (fluidIndex == 0)
 					modpackName = stringiterator;
 				else
