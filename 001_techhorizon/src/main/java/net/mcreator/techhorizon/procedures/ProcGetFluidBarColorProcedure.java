@@ -14,11 +14,11 @@ import net.minecraftforge.fml.loading.FMLPaths;
 public class ProcGetFluidBarColorProcedure {
 	public static String execute(ItemStack itemstack) {
 		File file = new File("");
-		JsonObject object1 = new JsonObject();
+		JsonObject json = new JsonObject();
 
 		double i = 0;
-		String in1 = "";
-		String in2 = "";
+		String modpackName = "";
+		String fluidName = "";
 		String color = "";
 
 		// Expected as "namespace:name": the part before the first colon picks the config file and
@@ -31,25 +31,25 @@ public class ProcGetFluidBarColorProcedure {
 		if (str1.length != 0) {
 			for (String rw : str1) {
 				if (i == 0) {
-					in1 = rw;
+					modpackName = rw;
 				} else {
-					in2 = rw;
+					fluidName = rw;
 				}
 				i = 1;
 			}
 		} else {
 			for (int count = 0; count < 1; count++) {
 				if (i == 0) {
-					in1 = (fluid);
+					modpackName = (fluid);
 				} else {
-					in2 = (fluid);
+					fluidName = (fluid);
 				}
 				i = 1;
 			}
 		}
 		// Returned as is when the file or key is absent, or when reading fails.
 		color = "060100100";
-		file = new File((FMLPaths.GAMEDIR.get().toString() + "/techhorizon/configurations/fluid_bar_colors/" + in1 + ".json"));
+		file = new File((FMLPaths.GAMEDIR.get().toString() + "/techhorizon/configurations/fluid_bar_colors/" + modpackName + ".json"));
 		if (file.exists()) {
 			try {
 				BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
@@ -58,9 +58,9 @@ public class ProcGetFluidBarColorProcedure {
 				while ((line = bufferedReader.readLine()) != null)
 					jsonstringbuilder.append(line);
 				bufferedReader.close();
-				object1 = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-				if (object1.has(in2))
-					color = object1.get(in2).getAsString();
+				json = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+				if (json.has(fluidName))
+					color = json.get(fluidName).getAsString();
 			} catch (IOException | RuntimeException exception) {
 				exception.printStackTrace();
 			}
