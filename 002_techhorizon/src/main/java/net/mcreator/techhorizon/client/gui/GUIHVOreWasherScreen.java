@@ -108,7 +108,6 @@ public class GUIHVOreWasherScreen extends AbstractContainerScreen<GUIHVOreWasher
 				new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid2"))),
 				(int) blockEntity.getPersistentData().m_128459_("fluidLevel2")), isSelected);
 		RenderSystem.disableBlend();
-		RenderSystem.disableBlend();
 	}
 
 	@Override
