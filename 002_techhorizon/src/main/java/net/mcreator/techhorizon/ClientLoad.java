@@ -4,7 +4,6 @@ import net.mcreator.techhorizon.init.TechHorizonModItems;
 import net.mcreator.techhorizon.procedures.CondEnergyEquipmentColorToIndexProcedure;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,7 +25,7 @@ public class ClientLoad {
             
             // Composite Armor
             
-            ItemProperties.register((Item) TechHorizonModItems.COMPOSITE_ARMOR_HELMET.get(),
+            ItemProperties.register(TechHorizonModItems.COMPOSITE_ARMOR_HELMET.get(),
                 new ResourceLocation("tech_horizon:composite_helmet_color"),
                 (itemStackToRender, clientWorld, entity, itemEntityId) -> {
                     // Model predicates are floats, so the color index is cast. It selects which
@@ -34,7 +33,7 @@ public class ClientLoad {
                     return (float) CondEnergyEquipmentColorToIndexProcedure.execute(itemStackToRender);
                 }
             );
-            ItemProperties.register((Item) TechHorizonModItems.COMPOSITE_ARMOR_HELMET.get(),
+            ItemProperties.register(TechHorizonModItems.COMPOSITE_ARMOR_HELMET.get(),
                 new ResourceLocation("tech_horizon:composite_helmet_charge"),
                 (itemStackToRender, clientWorld, entity, itemEntityId) -> {
                     // The charge predicate is a constant 1, so the charged variant is always
@@ -45,39 +44,39 @@ public class ClientLoad {
 
             // Each armor piece has the same pair of predicates. Their names must match the ones
             // its model overrides refer to.
-            ItemProperties.register((Item) TechHorizonModItems.COMPOSITE_ARMOR_CHESTPLATE.get(),
+            ItemProperties.register(TechHorizonModItems.COMPOSITE_ARMOR_CHESTPLATE.get(),
                 new ResourceLocation("tech_horizon:composite_chestplate_color"),
                 (itemStackToRender, clientWorld, entity, itemEntityId) -> {
                     return (float) CondEnergyEquipmentColorToIndexProcedure.execute(itemStackToRender);
                 }
             );
-            ItemProperties.register((Item) TechHorizonModItems.COMPOSITE_ARMOR_CHESTPLATE.get(),
+            ItemProperties.register(TechHorizonModItems.COMPOSITE_ARMOR_CHESTPLATE.get(),
                 new ResourceLocation("tech_horizon:composite_chestplate_charge"),
                 (itemStackToRender, clientWorld, entity, itemEntityId) -> {
                     return 1f;
                 }
             );
 
-            ItemProperties.register((Item) TechHorizonModItems.COMPOSITE_ARMOR_LEGGINGS.get(),
+            ItemProperties.register(TechHorizonModItems.COMPOSITE_ARMOR_LEGGINGS.get(),
                 new ResourceLocation("tech_horizon:composite_leggings_color"),
                 (itemStackToRender, clientWorld, entity, itemEntityId) -> {
                     return (float) CondEnergyEquipmentColorToIndexProcedure.execute(itemStackToRender);
                 }
             );
-            ItemProperties.register((Item) TechHorizonModItems.COMPOSITE_ARMOR_LEGGINGS.get(),
+            ItemProperties.register(TechHorizonModItems.COMPOSITE_ARMOR_LEGGINGS.get(),
                 new ResourceLocation("tech_horizon:composite_leggings_charge"),
                 (itemStackToRender, clientWorld, entity, itemEntityId) -> {
                     return 1f;
                 }
             );
 
-            ItemProperties.register((Item) TechHorizonModItems.COMPOSITE_ARMOR_BOOTS.get(),
+            ItemProperties.register(TechHorizonModItems.COMPOSITE_ARMOR_BOOTS.get(),
                 new ResourceLocation("tech_horizon:composite_boots_color"),
                 (itemStackToRender, clientWorld, entity, itemEntityId) -> {
                     return (float) CondEnergyEquipmentColorToIndexProcedure.execute(itemStackToRender);
                 }
             );
-            ItemProperties.register((Item) TechHorizonModItems.COMPOSITE_ARMOR_BOOTS.get(),
+            ItemProperties.register(TechHorizonModItems.COMPOSITE_ARMOR_BOOTS.get(),
                 new ResourceLocation("tech_horizon:composite_boots_charge"),
                 (itemStackToRender, clientWorld, entity, itemEntityId) -> {
                     return 1f;

@@ -13,7 +13,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -37,10 +36,10 @@ public class TechHorizonModAnvilRecipes implements IModPlugin {
         /* Add Your Anvil Recipes From Here */
         rightItem = new ItemStack(Items.f_42690_);
         rightItem.m_41764_(1);
-        anvilRecipes.add(recipeFactory.createAnvilRecipe(new ItemStack((ItemLike) TechHorizonModItems.LV_ELECTRIC_DRILL.get()), List.of(rightItem.m_41777_()), List.of(new ItemStack(Blocks.f_50016_))));
+        anvilRecipes.add(recipeFactory.createAnvilRecipe(new ItemStack(TechHorizonModItems.LV_ELECTRIC_DRILL.get()), List.of(rightItem.m_41777_()), List.of(new ItemStack(Blocks.f_50016_))));
         rightItem = new ItemStack(Items.f_42690_);
         rightItem.m_41764_(1);
-        anvilRecipes.add(recipeFactory.createAnvilRecipe(new ItemStack((ItemLike) TechHorizonModItems.LV_ELECTRIC_DRILL.get()), List.of(rightItem.m_41777_()), List.of(new ItemStack(Blocks.f_50016_))));
+        anvilRecipes.add(recipeFactory.createAnvilRecipe(new ItemStack(TechHorizonModItems.LV_ELECTRIC_DRILL.get()), List.of(rightItem.m_41777_()), List.of(new ItemStack(Blocks.f_50016_))));
         // All recipes reach JEI in one call under the anvil category; an empty list registers
         // nothing.
         jeiRecipeRegistration.addRecipes(RecipeTypes.ANVIL, anvilRecipes);

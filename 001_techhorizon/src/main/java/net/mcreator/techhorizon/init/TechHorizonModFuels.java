@@ -1,7 +1,6 @@
 package net.mcreator.techhorizon.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,7 +31,7 @@ public class TechHorizonModFuels {
 			event.setBurnTime(100);
 		} else if (itemstack.m_41720_() == TechHorizonModItems.CARDBOARD.get()) {
 			event.setBurnTime(400);
-		} else if (itemstack.m_41720_() == ((Block) TechHorizonModBlocks.CARDBOARD_BLOCK.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == TechHorizonModBlocks.CARDBOARD_BLOCK.get().m_5456_()) {
 			event.setBurnTime(1600);
 		} else if (itemstack.m_41720_() == TechHorizonModItems.ROSIN.get()) {
 			event.setBurnTime(800);

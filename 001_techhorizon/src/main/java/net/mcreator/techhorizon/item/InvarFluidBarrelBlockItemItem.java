@@ -19,7 +19,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -42,7 +41,7 @@ public class InvarFluidBarrelBlockItemItem extends BlockItem {
 			list.add(Component.m_237113_("Empty"));
 			levelText = Component.m_237113_("0 / 64 000 mB");
 		} else {
-			list.add(new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("fluid"))), 1).getDisplayName());
+			list.add(new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("fluid"))), 1).getDisplayName());
 			// The amount is the limit minus damage minus one, so damage 1 shows 63999 of 64000.
 			levelText = Component
 					.m_237113_(NumberUtils.fluidLevel((itemstack.m_41776_() - itemstack.m_41773_() - 1), (itemstack.m_41776_() - 1)));

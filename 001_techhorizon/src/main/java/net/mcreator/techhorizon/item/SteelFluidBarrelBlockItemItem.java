@@ -20,7 +20,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -46,7 +45,7 @@ public class SteelFluidBarrelBlockItemItem extends BlockItem {
 		} else {
 			// The tag text is parsed as a resource id, so a stored string that is not a valid id
 			// fails here. The amount of 1 only serves to get a name.
-			list.add((new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("fluid")))), 1)).getDisplayName());
+			list.add((new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("fluid")))), 1)).getDisplayName());
 			// Both arguments subtract one. For example, if the two calls return 32001 and 1, this
 			// passes 31999 and 32000.
 			description = Component.m_237113_(NumberUtils.fluidLevel(itemstack.m_41776_() - itemstack.m_41773_() - 1, itemstack.m_41776_() - 1));

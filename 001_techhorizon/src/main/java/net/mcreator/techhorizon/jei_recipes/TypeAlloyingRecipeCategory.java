@@ -25,7 +25,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 /**
  * JEI category for alloying recipes. It lays out two input slots and one output on a 116x89
@@ -44,7 +43,7 @@ public class TypeAlloyingRecipeCategory implements IRecipeCategory<TypeAlloyingR
 
     public TypeAlloyingRecipeCategory(IGuiHelper helper) {
         this.background = helper.createDrawable(TEXTURE, 0, 0, 116, 89);
-        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) TechHorizonModBlocks.LV_ELECTRIC_ALLOY_FURNACE.get()).m_5456_()));
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(TechHorizonModBlocks.LV_ELECTRIC_ALLOY_FURNACE.get().m_5456_()));
     }
 
 

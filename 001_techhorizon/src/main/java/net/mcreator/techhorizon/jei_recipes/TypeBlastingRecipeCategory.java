@@ -17,7 +17,6 @@ import net.mcreator.techhorizon.init.TechHorizonModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 /**
  * JEI category for blast furnace recipes. It lays out two inputs on the left and two outputs side
@@ -33,7 +32,7 @@ public class TypeBlastingRecipeCategory implements IRecipeCategory<TypeBlastingR
 
     public TypeBlastingRecipeCategory(IGuiHelper helper) {
         this.background = helper.createDrawable(TEXTURE, 0, 0, 106, 68);
-        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) TechHorizonModBlocks.BLAST_FURNACE.get()).m_5456_()));
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(TechHorizonModBlocks.BLAST_FURNACE.get().m_5456_()));
     }
 
 

@@ -16,7 +16,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.ShapedRecipe;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -146,9 +145,9 @@ public class TypePyrolysisRecipe implements Recipe<SimpleContainer> {
 
             // Example: {"fluid": "minecraft:water", "amount": 1000} gives a stack of 1000 of that
             // fluid.
-            FluidStack fluidOutput = new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation((pSerializedRecipe.getAsJsonObject("fluidOutput").getAsJsonPrimitive("fluid").getAsString()))), pSerializedRecipe.getAsJsonObject("fluidOutput").getAsJsonPrimitive("amount").getAsInt());
+            FluidStack fluidOutput = new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation((pSerializedRecipe.getAsJsonObject("fluidOutput").getAsJsonPrimitive("fluid").getAsString()))), pSerializedRecipe.getAsJsonObject("fluidOutput").getAsJsonPrimitive("amount").getAsInt());
             IngredientWithCount input = new IngredientWithCount(pSerializedRecipe.getAsJsonObject("input"));
-            FluidStack fluidInput = new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation((pSerializedRecipe.getAsJsonObject("fluidInput").getAsJsonPrimitive("fluid").getAsString()))), pSerializedRecipe.getAsJsonObject("fluidInput").getAsJsonPrimitive("amount").getAsInt());
+            FluidStack fluidInput = new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation((pSerializedRecipe.getAsJsonObject("fluidInput").getAsJsonPrimitive("fluid").getAsString()))), pSerializedRecipe.getAsJsonObject("fluidInput").getAsJsonPrimitive("amount").getAsInt());
             int tier = GsonHelper.m_13927_(pSerializedRecipe, "tier");
             int duration = GsonHelper.m_13927_(pSerializedRecipe, "duration");
             int energyCost = GsonHelper.m_13927_(pSerializedRecipe, "energyCost");
@@ -165,8 +164,8 @@ public class TypePyrolysisRecipe implements Recipe<SimpleContainer> {
         public @Nullable TypePyrolysisRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
             IngredientWithCount input = IngredientWithCount.fromNetwork(buf);
             ItemStack output = buf.m_130267_();
-            FluidStack fluidOutput = new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation((buf.m_130277_()))), buf.readInt());
-            FluidStack fluidInput = new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation((buf.m_130277_()))), buf.readInt());
+            FluidStack fluidOutput = new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation((buf.m_130277_()))), buf.readInt());
+            FluidStack fluidInput = new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation((buf.m_130277_()))), buf.readInt());
             int tier = buf.readInt();
             int duration = buf.readInt();
             int energyCost = buf.readInt();

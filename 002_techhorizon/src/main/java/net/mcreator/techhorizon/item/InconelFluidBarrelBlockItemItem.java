@@ -20,7 +20,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -43,7 +42,7 @@ public class InconelFluidBarrelBlockItemItem extends BlockItem {
 			list.add(Component.m_237113_("Empty"));
 			tooltipComponent = Component.m_237113_("0 / 128 000 mB");
 		} else {
-			list.add(new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("fluid"))), 1).getDisplayName());
+			list.add(new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("fluid"))), 1).getDisplayName());
 			// The extra 1 in max damage is subtracted on both sides, so a full barrel shows 128000
 			// / 128000.
 			tooltipComponent = Component.m_237113_(NumberUtils.fluidLevel(itemstack.m_41776_() - itemstack.m_41773_() - 1, itemstack.m_41776_() - 1));

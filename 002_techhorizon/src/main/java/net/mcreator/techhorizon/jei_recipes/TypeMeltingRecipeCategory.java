@@ -27,7 +27,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 /**
  * JEI category for melting recipes: one item input slot and one fluid output gauge, drawn on a 137
@@ -41,7 +40,7 @@ public class TypeMeltingRecipeCategory implements IRecipeCategory<TypeMeltingRec
 
    public TypeMeltingRecipeCategory(IGuiHelper helper) {
       this.background = helper.createDrawable(TEXTURE, 0, 0, 137, 92);
-      this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block)TechHorizonModBlocks.LV_MELTING_BASIN.get()).m_5456_()));
+      this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(TechHorizonModBlocks.LV_MELTING_BASIN.get().m_5456_()));
    }
 
    public RecipeType<TypeMeltingRecipe> getRecipeType() {

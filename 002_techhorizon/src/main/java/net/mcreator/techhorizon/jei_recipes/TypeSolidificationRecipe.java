@@ -16,7 +16,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.ShapedRecipe;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -126,7 +125,7 @@ public class TypeSolidificationRecipe implements Recipe<SimpleContainer> {
       public TypeSolidificationRecipe m_6729_(ResourceLocation recipeId, JsonObject serializedRecipe) {
          ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(serializedRecipe, "output"));
          IngredientWithCount input = new IngredientWithCount(serializedRecipe.getAsJsonObject("input"));
-         FluidStack fluidInput = new FluidStack((Fluid)ForgeRegistries.FLUIDS.getValue(new ResourceLocation(serializedRecipe.getAsJsonObject("fluidInput").getAsJsonPrimitive("fluid").getAsString())), serializedRecipe.getAsJsonObject("fluidInput").getAsJsonPrimitive("amount").getAsInt());
+         FluidStack fluidInput = new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(serializedRecipe.getAsJsonObject("fluidInput").getAsJsonPrimitive("fluid").getAsString())), serializedRecipe.getAsJsonObject("fluidInput").getAsJsonPrimitive("amount").getAsInt());
          boolean consumeCast = GsonHelper.m_13912_(serializedRecipe, "consumeCast");
          int tier = GsonHelper.m_13927_(serializedRecipe, "tier");
          int duration = GsonHelper.m_13927_(serializedRecipe, "duration");
@@ -139,7 +138,7 @@ public class TypeSolidificationRecipe implements Recipe<SimpleContainer> {
       public TypeSolidificationRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
          IngredientWithCount input = IngredientWithCount.fromNetwork(buf);
          ItemStack output = buf.m_130267_();
-         FluidStack fluidInput = new FluidStack((Fluid)ForgeRegistries.FLUIDS.getValue(new ResourceLocation(buf.m_130277_())), buf.readInt());
+         FluidStack fluidInput = new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(buf.m_130277_())), buf.readInt());
          boolean consumeCast = buf.readBoolean();
          int tier = buf.readInt();
          int duration = buf.readInt();

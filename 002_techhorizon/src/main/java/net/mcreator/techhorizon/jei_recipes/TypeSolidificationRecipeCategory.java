@@ -27,7 +27,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 /**
  * JEI category for solidification: a fluid gauge and a cast item as inputs and one item output,
@@ -41,7 +40,7 @@ public class TypeSolidificationRecipeCategory implements IRecipeCategory<TypeSol
 
    public TypeSolidificationRecipeCategory(IGuiHelper helper) {
       this.background = helper.createDrawable(TEXTURE, 0, 0, 137, 92);
-      this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block)TechHorizonModBlocks.LV_SOLIDIFICATION_BASIN.get()).m_5456_()));
+      this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(TechHorizonModBlocks.LV_SOLIDIFICATION_BASIN.get().m_5456_()));
    }
 
    public RecipeType<TypeSolidificationRecipe> getRecipeType() {

@@ -16,7 +16,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.ShapedRecipe;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -125,7 +124,7 @@ public class TypeThermalCentrifugationRecipe implements Recipe<SimpleContainer> 
             outputs[i] = ShapedRecipe.m_151274_(GsonHelper.m_13933_(serializedRecipe, "outputs").get(i).getAsJsonObject());
          }
 
-         FluidStack fluidOutput = new FluidStack((Fluid)ForgeRegistries.FLUIDS.getValue(new ResourceLocation(serializedRecipe.getAsJsonObject("fluidOutput").getAsJsonPrimitive("fluid").getAsString())), serializedRecipe.getAsJsonObject("fluidOutput").getAsJsonPrimitive("amount").getAsInt());
+         FluidStack fluidOutput = new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(serializedRecipe.getAsJsonObject("fluidOutput").getAsJsonPrimitive("fluid").getAsString())), serializedRecipe.getAsJsonObject("fluidOutput").getAsJsonPrimitive("amount").getAsInt());
          IngredientWithCount input = new IngredientWithCount(serializedRecipe.getAsJsonObject("input"));
          int tier = GsonHelper.m_13927_(serializedRecipe, "tier");
          int duration = GsonHelper.m_13927_(serializedRecipe, "duration");
@@ -145,7 +144,7 @@ public class TypeThermalCentrifugationRecipe implements Recipe<SimpleContainer> 
             outputs[i] = buf.m_130267_();
          }
 
-         FluidStack fluidOutput = new FluidStack((Fluid)ForgeRegistries.FLUIDS.getValue(new ResourceLocation(buf.m_130277_())), buf.readInt());
+         FluidStack fluidOutput = new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(buf.m_130277_())), buf.readInt());
          IngredientWithCount input = IngredientWithCount.fromNetwork(buf);
          int tier = buf.readInt();
          int duration = buf.readInt();

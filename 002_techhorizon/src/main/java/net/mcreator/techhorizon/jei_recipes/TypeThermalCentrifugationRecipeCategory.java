@@ -26,7 +26,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 /**
  * JEI category for one thermal centrifugation recipe: one input slot, a 3x3 grid of item outputs
@@ -44,7 +43,7 @@ public class TypeThermalCentrifugationRecipeCategory implements IRecipeCategory<
 		// The background is the top-left 162x92 pixels of TEXTURE. All slot and text coordinates
 		// below are relative to it.
 		this.background = helper.createDrawable(TEXTURE, 0, 0, 162, 92);
-		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) TechHorizonModBlocks.HV_THERMAL_INDUSTRIAL_CENTRIFUGE.get()).m_5456_()));
+		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(TechHorizonModBlocks.HV_THERMAL_INDUSTRIAL_CENTRIFUGE.get().m_5456_()));
 	}
 	
 	@Override

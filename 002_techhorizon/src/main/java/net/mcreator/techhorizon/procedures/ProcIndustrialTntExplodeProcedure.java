@@ -12,7 +12,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -75,7 +74,7 @@ public class ProcIndustrialTntExplodeProcedure {
             py = y + (double)0.5F * step * vy;
             pz = z + (double)0.5F * step * vz;
             if (!cancelGriefing) {
-               if (world.m_8055_(BlockPos.m_274561_(px, py, pz)).m_60734_() == ((Block)TechHorizonModBlocks.INDUSTRIAL_TNT.get()).m_49966_().m_60734_()) {
+               if (world.m_8055_(BlockPos.m_274561_(px, py, pz)).m_60734_() == TechHorizonModBlocks.INDUSTRIAL_TNT.get().m_49966_().m_60734_()) {
                   world.m_7731_(BlockPos.m_274561_(px, py, pz), Blocks.f_50016_.m_49966_(), 3);
                   if (world instanceof ServerLevel) {
                      ServerLevel _level = (ServerLevel)world;
@@ -114,9 +113,9 @@ public class ProcIndustrialTntExplodeProcedure {
       if (!world.m_5776_() && world instanceof Level) {
          Level _level = (Level)world;
          if (!_level.m_5776_()) {
-            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1.0F, 1.0F);
          } else {
-            _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
          }
       }
 

@@ -30,7 +30,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -177,28 +176,28 @@ public class GUIMVDistillationColumnScreen extends AbstractContainerScreen<GUIMV
 		isSelected = gx >= f_97735_ + 24 && gx <= f_97735_ + 40 && gy >= f_97736_ + 80 - (int) (64 * blockEntity.getPersistentData().m_128459_("fluidLevel1") / 8000.0) && gy <= f_97736_ + 80;
 		// The fluid comes from the registry by the id in "fluid1". The double level is truncated
 		// to int for the stack amount. The tank holds 8000 and is drawn 16 by 64.
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 24, 16, 16, 64, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
+		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 24, 16, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
 		// The small tanks use 16 * level / 8000 above offset 57. A level of 4000 puts the top at
 		// 49, halfway up the 16-pixel tank.
 		isSelected = gx >= f_97735_ + 85 && gx <= f_97735_ + 101 && gy >= f_97736_ + 57 - (int) (16 * blockEntity.getPersistentData().m_128459_("fluidLevel2") / 8000.0) && gy <= f_97736_ + 57;
 		// Drawn 16 by 16, one pixel inside its 18 by 18 frame. The same 8000 capacity applies.
 		// These contents are drawn after the blocked overlays, so they paint over the overlay's
 		// inner area.
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 85, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid2"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel2")), isSelected);
+		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 85, 41, 16, 16, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid2"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel2")), isSelected);
 		isSelected = gx >= f_97735_ + 103 && gx <= f_97735_ + 119 && gy >= f_97736_ + 57 - (int) (16 * blockEntity.getPersistentData().m_128459_("fluidLevel3") / 8000.0) && gy <= f_97736_ + 57;
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 103, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid3"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel3")), isSelected);
+		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 103, 41, 16, 16, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid3"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel3")), isSelected);
 		isSelected = gx >= f_97735_ + 121 && gx <= f_97735_ + 137 && gy >= f_97736_ + 57 - (int) (16 * blockEntity.getPersistentData().m_128459_("fluidLevel4") / 8000.0) && gy <= f_97736_ + 57;
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 121, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid4"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel4")), isSelected);
+		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 121, 41, 16, 16, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid4"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel4")), isSelected);
 		isSelected = gx >= f_97735_ + 139 && gx <= f_97735_ + 155 && gy >= f_97736_ + 57 - (int) (16 * blockEntity.getPersistentData().m_128459_("fluidLevel5") / 8000.0) && gy <= f_97736_ + 57;
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 139, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid5"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel5")), isSelected);
+		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 139, 41, 16, 16, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid5"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel5")), isSelected);
 		isSelected = gx >= f_97735_ + 157 && gx <= f_97735_ + 173 && gy >= f_97736_ + 57 - (int) (16 * blockEntity.getPersistentData().m_128459_("fluidLevel6") / 8000.0) && gy <= f_97736_ + 57;
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 157, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid6"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel6")), isSelected);
+		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 157, 41, 16, 16, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid6"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel6")), isSelected);
 		isSelected = gx >= f_97735_ + 175 && gx <= f_97735_ + 191 && gy >= f_97736_ + 57 - (int) (16 * blockEntity.getPersistentData().m_128459_("fluidLevel7") / 8000.0) && gy <= f_97736_ + 57;
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 175, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid7"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel7")), isSelected);
+		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 175, 41, 16, 16, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid7"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel7")), isSelected);
 		isSelected = gx >= f_97735_ + 193 && gx <= f_97735_ + 209 && gy >= f_97736_ + 57 - (int) (16 * blockEntity.getPersistentData().m_128459_("fluidLevel8") / 8000.0) && gy <= f_97736_ + 57;
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 193, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid8"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel8")), isSelected);
+		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 193, 41, 16, 16, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid8"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel8")), isSelected);
 		isSelected = gx >= f_97735_ + 211 && gx <= f_97735_ + 227 && gy >= f_97736_ + 57 - (int) (16 * blockEntity.getPersistentData().m_128459_("fluidLevel9") / 8000.0) && gy <= f_97736_ + 57;
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 211, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid9"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel9")), isSelected);
+		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, f_97735_, f_97736_, 211, 41, 16, 16, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid9"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel9")), isSelected);
 		// Blending was turned on at the start of this method and is turned off here once all
 		// drawing is done.
 		RenderSystem.disableBlend();

@@ -30,7 +30,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -172,23 +171,23 @@ public class GUIHVDistillationColumnScreen extends AbstractContainerScreen<GUIHV
 		// registry fluid, and "fluidLevelN" is read as a double and truncated to int. Every tank
 		// is drawn against a capacity of 8000. The main tank is 16x64 at offset 24,16, and the
 		// eight column tanks that follow are 16x16 at y 41.
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 24, 16, 16, 64, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
+		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 24, 16, 16, 64, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid1"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel1")), isSelected);
 		isSelected = gx >= this.f_97735_ + 85 && gx <= this.f_97735_ + 101 && gy >= this.f_97736_ + 41 && gy <= this.f_97736_ + 57;
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 85, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid2"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel2")), isSelected);
+		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 85, 41, 16, 16, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid2"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel2")), isSelected);
 		isSelected = gx >= this.f_97735_ + 103 && gx <= this.f_97735_ + 119 && gy >= this.f_97736_ + 41 && gy <= this.f_97736_ + 57;
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 103, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid3"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel3")), isSelected);
+		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 103, 41, 16, 16, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid3"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel3")), isSelected);
 		isSelected = gx >= this.f_97735_ + 121 && gx <= this.f_97735_ + 137 && gy >= this.f_97736_ + 41 && gy <= this.f_97736_ + 57;
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 121, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid4"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel4")), isSelected);
+		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 121, 41, 16, 16, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid4"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel4")), isSelected);
 		isSelected = gx >= this.f_97735_ + 139 && gx <= this.f_97735_ + 155 && gy >= this.f_97736_ + 41 && gy <= this.f_97736_ + 57;
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 139, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid5"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel5")), isSelected);
+		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 139, 41, 16, 16, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid5"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel5")), isSelected);
 		isSelected = gx >= this.f_97735_ + 157 && gx <= this.f_97735_ + 173 && gy >= this.f_97736_ + 41 && gy <= this.f_97736_ + 57;
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 157, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid6"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel6")), isSelected);
+		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 157, 41, 16, 16, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid6"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel6")), isSelected);
 		isSelected = gx >= this.f_97735_ + 175 && gx <= this.f_97735_ + 191 && gy >= this.f_97736_ + 41 && gy <= this.f_97736_ + 57;
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 175, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid7"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel7")), isSelected);
+		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 175, 41, 16, 16, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid7"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel7")), isSelected);
 		isSelected = gx >= this.f_97735_ + 193 && gx <= this.f_97735_ + 209 && gy >= this.f_97736_ + 41 && gy <= this.f_97736_ + 57;
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 193, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid8"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel8")), isSelected);
+		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 193, 41, 16, 16, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid8"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel8")), isSelected);
 		isSelected = gx >= this.f_97735_ + 211 && gx <= this.f_97735_ + 227 && gy >= this.f_97736_ + 41 && gy <= this.f_97736_ + 57;
-		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 211, 41, 16, 16, 8000, new FluidStack((Fluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid9"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel9")), isSelected);
+		FluidTankRenderer.drawVerticallyTiledTank(guiGraphics, gx, gy, this.f_97735_, this.f_97736_, 211, 41, 16, 16, 8000, new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(blockEntity.getPersistentData().m_128461_("fluid9"))), (int) blockEntity.getPersistentData().m_128459_("fluidLevel9")), isSelected);
 		RenderSystem.disableBlend();
 	}
 
