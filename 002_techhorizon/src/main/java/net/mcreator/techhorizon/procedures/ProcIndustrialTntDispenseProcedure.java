@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,9 +24,8 @@ public class ProcIndustrialTntDispenseProcedure {
             }
          }
 
-         if (world instanceof ServerLevel) {
-            ServerLevel _level = (ServerLevel)world;
-            Entity entityToSpawn = ((EntityType)TechHorizonModEntities.PRIMED_INDUSTRIAL_TNT.get()).m_262496_(_level, BlockPos.m_274561_(x + (double)direction.m_122429_(), y + (double)direction.m_122430_(), z + (double)direction.m_122431_()), MobSpawnType.MOB_SUMMONED);
+         if (world instanceof ServerLevel _level) {
+            Entity entityToSpawn = TechHorizonModEntities.PRIMED_INDUSTRIAL_TNT.get().m_262496_(_level, BlockPos.m_274561_(x + (double)direction.m_122429_(), y + (double)direction.m_122430_(), z + (double)direction.m_122431_()), MobSpawnType.MOB_SUMMONED);
             if (entityToSpawn != null) {
                entityToSpawn.m_146922_(0.0F);
                entityToSpawn.m_5997_(Math.random() * 0.08, 0.2, Math.random() * 0.08);

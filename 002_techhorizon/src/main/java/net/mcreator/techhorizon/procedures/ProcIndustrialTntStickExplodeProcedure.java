@@ -16,7 +16,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.FallingBlockEntity;
@@ -39,53 +38,51 @@ public class ProcIndustrialTntStickExplodeProcedure {
          }
 
          boolean cancelGriefing = false;
-         double step = (double)0.0F;
+         double step = 0;
          double px = x;
          double py = y;
          double pz = z;
-         double vx = (double)0.0F;
-         double vy = (double)0.0F;
-         double vz = (double)0.0F;
-         double magnitude = (double)0.0F;
-         double pushMod = (double)0.0F;
+         double vx = 0;
+         double vy = 0;
+         double vz = 0;
+         double magnitude = 0;
+         double pushMod = 0;
 
          for(int index0 = 0; index0 < 120; ++index0) {
             cancelGriefing = false;
-            step = (double)0.0F;
+            step = 0;
             px = x;
             py = y;
             pz = z;
-            vx = Math.random() - (double)0.5F;
-            vy = Math.random() - (double)0.5F;
-            vz = Math.random() - (double)0.5F;
-            magnitude = Math.sqrt(Math.pow(vx, (double)2.0F) + Math.pow(vy, (double)2.0F) + Math.pow(vz, (double)2.0F));
+            vx = Math.random() - 0.5;
+            vy = Math.random() - 0.5;
+            vz = Math.random() - 0.5;
+            magnitude = Math.sqrt(Math.pow(vx, 2) + Math.pow(vy, 2) + Math.pow(vz, 2));
             vx /= magnitude;
             vy /= magnitude;
             vz /= magnitude;
 
             for(int index1 = 0; index1 < 6; ++index1) {
                Vec3 _center = new Vec3(px, py, pz);
-               List<Entity> _entfound = world.m_6443_(Entity.class, (new AABB(_center, _center)).m_82400_((double)0.5F), (e) -> true).stream().sorted(Comparator.comparingDouble((_entcnd) -> _entcnd.m_20238_(_center))).toList();
+               List<Entity> _entfound = world.m_6443_(Entity.class, (new AABB(_center, _center)).m_82400_(0.5), (e) -> true).stream().sorted(Comparator.comparingDouble((_entcnd) -> _entcnd.m_20238_(_center))).toList();
 
                for(Entity entityiterator : _entfound) {
                   if (entityiterator instanceof LivingEntity || entityiterator instanceof PrimedTnt || entityiterator instanceof FallingBlockEntity || entityiterator instanceof Projectile) {
-                     entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float)((double)10.0F * Math.pow(Math.E, -0.08 * step) - 0.7 * step));
-                     pushMod = 0.2 * (-Math.exp((double)-0.5F * step - 0.1) + (double)1.0F);
+                     entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float)(10 * Math.pow(Math.E, -0.08 * step) - 0.7 * step));
+                     pushMod = 0.2 * (-Math.exp(-0.5 * step - 0.1) + 1);
                      entityiterator.m_5997_(vx * 0.1 * pushMod, vy * 0.033 * pushMod, vz * 0.1 * pushMod);
                   }
                }
 
-               px = x + (double)0.5F * step * vx;
-               py = y + (double)0.5F * step * vy;
-               pz = z + (double)0.5F * step * vz;
+               px = x + 0.5 * step * vx;
+               py = y + 0.5 * step * vy;
+               pz = z + 0.5 * step * vz;
                if (!cancelGriefing) {
                   if (world.m_8055_(BlockPos.m_274561_(px, py, pz)).m_60734_() == TechHorizonModBlocks.INDUSTRIAL_TNT.get().m_49966_().m_60734_()) {
                      world.m_7731_(BlockPos.m_274561_(px, py, pz), Blocks.f_50016_.m_49966_(), 3);
-                     if (world instanceof ServerLevel) {
-                        ServerLevel _level = (ServerLevel)world;
-                        Entity entityToSpawn = ((EntityType)TechHorizonModEntities.PRIMED_INDUSTRIAL_TNT.get()).m_262496_(_level, BlockPos.m_274561_(px, py, pz), MobSpawnType.MOB_SUMMONED);
-                        if (entityToSpawn instanceof PrimedIndustrialTntEntity) {
-                           PrimedIndustrialTntEntity ent = (PrimedIndustrialTntEntity)entityToSpawn;
+                     if (world instanceof ServerLevel _level) {
+                        Entity entityToSpawn = TechHorizonModEntities.PRIMED_INDUSTRIAL_TNT.get().m_262496_(_level, BlockPos.m_274561_(px, py, pz), MobSpawnType.MOB_SUMMONED);
+                        if (entityToSpawn instanceof PrimedIndustrialTntEntity ent) {
                            ent.m_20088_().m_135381_(PrimedIndustrialTntEntity.DATA_fuse, 10);
                         }
                      }
@@ -124,9 +121,8 @@ public class ProcIndustrialTntStickExplodeProcedure {
             }
          }
 
-         if (world instanceof ServerLevel) {
-            ServerLevel _level = (ServerLevel)world;
-            _level.m_8767_(ParticleTypes.f_123813_, x, y, z, 40, (double)3.0F, (double)3.0F, (double)3.0F, (double)0.0F);
+         if (world instanceof ServerLevel _level) {
+            _level.m_8767_(ParticleTypes.f_123813_, x, y, z, 40, 3, 3, 3, 0);
          }
 
       }
