@@ -12,7 +12,7 @@ public class ProcOnConfusionEffectExpireProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LocalPlayer) {
+		if (entity.m_9236_().m_5776_() && entity instanceof LocalPlayer) {
 			Minecraft mc = Minecraft.m_91087_();
 			mc.f_91066_.f_92085_.m_7249_(false);
 			mc.f_91066_.f_92087_.m_7249_(false);

@@ -23,9 +23,10 @@ public class ProcOnConfusionEffectTickProcedure {
 				e.printStackTrace();
 			}
 		}
-		// Only a client-side local player gets here. Each pair uses if/else-if, so at most one key
-		// per pair flips per call, and when both are held only the first is released.
-		if (entity instanceof LocalPlayer) {
+		// Only a client-side local player gets here; the side is checked first, so a dedicated server
+		// never loads LocalPlayer. Each pair uses if/else-if, so at most one key per pair flips per
+		// call, and when both are held only the first is released.
+		if (entity.m_9236_().m_5776_() && entity instanceof LocalPlayer) {
 			// Swap opposite movement keys on the client
 			Minecraft mc = Minecraft.m_91087_();
 			if (mc.f_91066_.f_92085_.m_90857_()) {
