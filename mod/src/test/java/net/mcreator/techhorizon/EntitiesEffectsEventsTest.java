@@ -15,6 +15,7 @@ import java.util.stream.Collectors;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import host.Host;
+import net.mcreator.techhorizon.AbstractUpgradeModule;
 import net.mcreator.techhorizon.entity.PrimedIndustrialTntEntity;
 import net.mcreator.techhorizon.entity.PrimedPropellantChargeEntity;
 import net.mcreator.techhorizon.entity.ThrownCopperThermiteBombEntity;
@@ -299,6 +300,9 @@ class EntitiesEffectsEventsTest {
 		level.m_7967_(player);
 		player.m_6034_(X + 0.5, 64, 90.5);
 		ItemStack saber = new ItemStack(TechHorizonModItems.NANOSABER.get());
+		// The attack damage module fits a nanosaber, as the other attack modules do.
+		AbstractUpgradeModule.tryApplyToItem(new ItemStack(TechHorizonModItems.UPGRADE_MODULE_ATTACK_DAMAGE_BOOST.get()), saber);
+		assertEquals(1, saber.m_41783_().m_128459_("moduleAttackDamageBoost"));
 		saber.m_41784_().m_128347_("moduleLuck", 2);
 		saber.m_41784_().m_128379_("moduleMagnet", true);
 		player.m_21008_(InteractionHand.MAIN_HAND, saber);

@@ -12,7 +12,7 @@ public class UpgradeModuleAttackDamageBoostItem extends AbstractUpgradeModule {
 	public UpgradeModuleAttackDamageBoostItem() {
 		// Unlike the helmet modules, the first boolean flag is true here, the same as in the other
 		// attack modules.
-		super("attack_damage_boost", "AttackDamageBoost", "tech_horizon:nanosabers", null, true, false, false);
+		super("attack_damage_boost", "AttackDamageBoost", "tech_horizon:energy_equipment/nanosabers", null, true, false, false);
 	}
 
 	@Override
