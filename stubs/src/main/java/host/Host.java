@@ -90,7 +90,7 @@ public final class Host {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>()));
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(new LinkedHashMap<>()));
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().definitions));
 			modBus.post(new RegisterParticleProvidersEvent(new LinkedHashMap<>()));
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 			level = new ServerLevel(server);

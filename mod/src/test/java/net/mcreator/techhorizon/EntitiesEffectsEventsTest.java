@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import host.Host;
 import net.mcreator.techhorizon.AbstractUpgradeModule;
 import net.mcreator.techhorizon.entity.PrimedIndustrialTntEntity;
@@ -64,6 +65,8 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.joml.Matrix4f;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
 class EntitiesEffectsEventsTest {
@@ -148,9 +151,22 @@ class EntitiesEffectsEventsTest {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		PoseStack pose = new PoseStack();
 		List<String> drawn = new ArrayList<>();
+		List<Vector3f> corners = new ArrayList<>();
 		MultiBufferSource buffers = type -> {
 			drawn.add(type + " x" + pose.m_85850_().m_252922_().m00());
-			return null;
+			return new VertexConsumer() {
+				public VertexConsumer m_252986_(Matrix4f matrix, float x, float y, float z) {
+					corners.add(matrix.transformPosition(x, y, z, new Vector3f()));
+					return this;
+				}
+
+				public VertexConsumer m_7421_(float u, float v) {
+					return this;
+				}
+
+				public void m_5752_() {
+				}
+			};
 		};
 		Mob tnt = new PrimedIndustrialTntEntity(TechHorizonModEntities.PRIMED_INDUSTRIAL_TNT.get(), host.level);
 		Mob charge = new PrimedPropellantChargeEntity(TechHorizonModEntities.PRIMED_PROPELLANT_CHARGE.get(), host.level);
@@ -162,6 +178,9 @@ class EntitiesEffectsEventsTest {
 		}
 		assertEquals(List.of("entity_cutout_no_cull:tech_horizon:textures/entities/primed_industrial_tnt.png x1.0",
 				"entity_cutout_no_cull:tech_horizon:textures/entities/primed_propellant_charge_flash.png x1.15"), drawn);
+		// Each draws its block, six faces of four corners; the swollen charge stands 1.15 blocks tall.
+		assertEquals(48, corners.size());
+		assertEquals(1.15, corners.subList(24, 48).stream().mapToDouble(corner -> corner.y).max().getAsDouble(), 1e-6);
 		assertEquals(1, pose.m_85850_().m_252922_().m00());
 	}
 
